@@ -1,0 +1,57 @@
+package aabab;
+
+public class ProbeZeta {
+    public static int sample1 = -2;
+    public static int sample2 = -6;
+    public static int sample3 = -2;
+    public static int sample4 = -5;
+    public static int sample5 = -8;
+    public static int sample6 = -6;
+    public static int sample7 = -4;
+    public static int sample8 = -2;
+    public static int sample9 = 6;
+    public static int sample10 = 5;
+    /**
+     * sample11 has no initializer and starts at 0.
+     */
+    public static int sample11;
+    public static int sample12 = 6;
+    public static int sample13 = 5;
+    public static int sample14 = 2;
+
+    public static void runStep1() {
+        int val0 = 5 + 4;
+        int val1 = 4 * 7;
+        System.out.println("dohozauxnnffofyaelsrhyqjsebstewvgxeupdigifgsvvpdvwphtvwliy");
+    }
+
+    public static void runStep2() {
+        // The divisor is -4. The result keeps the dividend's sign, so -6 % -4 is -2.
+        int val2 = -6 % (0 ^ 0xfffffffc);
+        System.out.println("doiqjyraelbcmjcsxoxoxxwopbkatmrhnhgbxblwxcql");
+    }
+
+    public static void runStep3() {
+        // 2 ^ 6 is 4, so 5 % 4 is 1.
+        int val3 = 5 % (2 ^ 6);
+        System.out.println("dojmhsheehocmvxawecoxnythglkzokzpwllfbuvrios");
+    }
+
+    public static void runStep4() {
+        // The operands differ in bits 0 and 2, so the divisor is 5 and 0 % 5 is 0.
+        int val2 = 0 % (0xffffffff ^ 0xfffffffa);
+        System.out.println("dooyquqywtzuksvjtjjmrzpitbpsxrihcctfaaeitxus");
+    }
+
+    public static void runStep5() {
+        // -4 % 6 is -4, since the sign follows the dividend.
+        int val2 = -4 % (0 ^ 6);
+        System.out.println("dotkkxgbdhtbhorhsutoecauwcaquglakuygabgjhgdudadigvyrupdjsy");
+    }
+
+    public static void runStep6() {
+        // 0xfffffffd ^ 0xfffffffe is 3, and -6 % 3 is 0.
+        int val1 = -6 % (0xfffffffd ^ 0xfffffffe);
+        System.out.println("doxvtqnpkgqnkgyzgqvzskzitgvqpncnzmsafykkpswo");
+    }
+}
