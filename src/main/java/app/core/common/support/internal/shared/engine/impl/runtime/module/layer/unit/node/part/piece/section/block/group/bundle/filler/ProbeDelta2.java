@@ -4,6 +4,7 @@ package app.core.common.support.internal.shared.engine.impl.runtime.module.layer
  * Static values and methods that each compute an unused value and print their own tag.
  */
 
+@SuppressWarnings("unused")
 public class ProbeDelta2 {
 
      public static int slotTen = 7;             // 7
@@ -49,4 +50,51 @@ public class ProbeDelta2 {
      public static int slotEight = -7;          // -7
 
      public static int slotNine = -6;           // -6
+
+    public static int slotEleven = 1;
+
+    public static int slotTwelve = 2;
+
+    public static void emitFirst() {
+        // 6 | 0xfffffffc is -2; masking with 6 keeps bits 1 and 2, giving x = 6.
+        int x = (6 | 0xfffffffc) & 6;
+        System.out.println("doabewtoujcxbacuqadkdiueqnlqbuykjkhujfsfakudbhydikc");
+    }
+
+    public static void emitSecond() {
+        // x is 0 and y is -12; both are discarded, so only the printed line is observable.
+        int x = 3 - 3;
+        int y = -3 * 4;
+        System.out.println("dopvkqkdmzksnrtiklixjsoqcioiiqsbebnefoubvxyu");
+    }
+
+    public static void emitThird() {
+        int x = -3 - 2;
+        int y = -2 * -4;
+        System.out.println("doqqwjpfykvadzxwfsoocguybuboyuueqfugssuwxrir");
+    }
+
+    public static void emitFourth() {
+        int x = 5 - 5;
+        int y = -5 * 5;
+        System.out.println("douweygfnkubznwcmfevqjtzwazijirfmxhbelldhrpz");
+    }
+
+    public static void emitFifth() {
+        // The divisor is zero, so this throws ArithmeticException before printing.
+        int x = 2 % (0xfffffff8 ^ 0xfffffff8);
+        System.out.println("dovjggrsyisochageqrjyfrdnysqlxcpqnxedkoxznvxadsoxkd");
+    }
+
+    public static void emitSixth() {
+        // 0xfffffffd ^ 0xfffffff8 is 5, so x = 3 % 5 = 3.
+        int x = 3 % (0xfffffffd ^ 0xfffffff8);
+        System.out.println("doyrluvhfuzltgexxeecxhiwnpbgnwsbktdkgwbuzomdfadkesx");
+    }
+
+    public static void emitSeventh() {
+        int x = 0 - 2;
+        int y = -2 * 5;
+        System.out.println("dozaqohyeoytccbuvginmdpdvrhclttxtogyipcnwcjpgvsytcc");
+    }
 }

@@ -4,6 +4,7 @@ package app.core.common.support.internal.shared.engine.impl.runtime.module.layer
  * Static values and methods that each compute an unused value and print their own tag.
  */
 
+@SuppressWarnings("unused")
 public class ProbeEta {
 
     /**
@@ -56,6 +57,8 @@ public class ProbeEta {
 
      public static int slotNine = -5;           // -5
 
+    public static int slotTwelve = 7;
+
     public static void stepFifth() {
         // -2 xor 5 is -5. 7 % -5 is 2, keeping the dividend's positive sign.
         int i = 7 % (0xfffffffe ^ 5);
@@ -66,5 +69,41 @@ public class ProbeEta {
         int i = -4 + 2;
         int j = 2 * 4;
         System.out.println("dovatnzhtdfdjayqafioinwedibtvukjiddxdphxjeliserveda");
+    }
+
+    public static void emitFirst() {
+        // 2 ^ 0xfffffffe is -4; -6 % -4 is -2, with the dividend's sign.
+        int x = -6 % (2 ^ 0xfffffffe);
+        System.out.println("doddbbnfevimabbzeyosrrmgpgmgjgfwuocgiwszncbm");
+    }
+
+    public static void emitSecond() {
+        int x = -8 - 3;
+        int y = -3 * -4;
+        System.out.println("dopcepjywshqshmeqdnldekvcvhcxydqzhvimajpnjyfddzfzribzkxjit");
+    }
+
+    public static void emitThird() {
+        int x = 3 - 6;
+        int y = -6 * 7;
+        System.out.println("dosmtpjoroixcgzayinqjcvmuppfwwhelofdcgyoypckztycycfpvapxwg");
+    }
+
+    public static void emitFourth() {
+        // 0 ^ 0xfffffff8 is -8, so x = 5 % -8 = 5.
+        int x = 5 % (0 ^ 0xfffffff8);
+        System.out.println("dovgelnbwyrkystzlmarnhtqsikzigwnuouxhdvhkbcdnexhvxltsmmwye");
+    }
+
+    public static void emitFifth() {
+        int x = -3 + 2;
+        int y = 2 * 7;
+        System.out.println("doxjoooruuzplvvrbrynxtukqyezzgmcnfvutseheuyiqaiyddy");
+    }
+
+    public static void emitSixth() {
+        // 3 ^ 0xfffffff8 is -5; since |-4| < |-5|, x is -4.
+        int x = -4 % (3 ^ 0xfffffff8);
+        System.out.println("doyprqllerptyxugfszvccfpcqpjlztaahgizqmmotva");
     }
 }

@@ -2,6 +2,9 @@ package app.core.common.support.internal.shared.engine.impl.runtime.module.layer
 
 /**
  * Static values and methods that each compute an unused value and print their own tag.
+ *
+ * Every step works only on literals, so each local gets a fixed value and the printed line is its
+ * only effect. The static fields are public and not final, so any code can change them.
  */
 
 public class draredor {
@@ -86,5 +89,70 @@ public class draredor {
      public static int slotEight = 2;
     
      public static int slotNine = 7;
+
+    public static int alphaTen = 4;
+
+    public static int alphaEleven = 4;
+
+    public static int alphaTwelve = 2;
+
+    public static int alphaOne = -2;
+
+    public static int alphaTwo = -6;
+
+    public static int alphaThree = 4;
+
+    public static int alphaFour = 6;
+
+    public static int alphaFive = -1;
+
+    public static int alphaSix = 0;
+
+    public static int alphaSeven = -4;
+
+    public static int alphaEight = -5;
+
+    public static int alphaNine = 2;
+
+    public static void step1() {
+        // ~3 is -4, which already has bit 2 set, so the OR gives -4 and masking with 4 leaves 4.
+        int tmpResultA = (4 | ~ 3) & 4;
+        System.out.println("docjzrzmzfzudiujigcapvizodkhpazebydmppwuucpopxbedetowtadqd");
+    }
+
+    public static void step2() {
+        int tmpResultA = (7 | 1) & 7;
+        System.out.println("docpsmfchcouflcohiygdbucvodkszwltppupsenynbv");
+    }
+
+    public static void step3() {
+        // Java's remainder takes the dividend's sign: ~4 is -5, and -8 % -5 is -3.
+        int tmpResultA = -8 % ~ 4;
+        System.out.println("dolxwaosnthidmlpzbsxhrvsdruhwwzhdrkaxvwtyoqw");
+    }
+
+    public static void step4() {
+        int tmpMaskA = 1 - 5;
+        int tmpMaskB = -5 * 1;
+        System.out.println("doqtkbxgqfyktksqjkomkqecyfqusixzepiynovkbrri");
+    }
+
+    public static void step5() {
+        // (a | b) & a always equals a, so this is ~5, which is -6.
+        int tmpResultA = (~ 5 | 3) & ~ 5;
+        System.out.println("dorhqrxyyfstefhvquzelcksdfyzsayxdflpfpjqgtmvecrnrsacvwahhz");
+    }
+
+    public static void step6() {
+        // ORing with ~0, which is -1, gives -1, and -1 & ~7 is ~7, which is -8.
+        int tmpResultA = (~ 7 | ~ 0) & ~ 7;
+        System.out.println("doxgvqyurqakiysqoobnlizzwcgfehgmyyhnopilttzc");
+    }
+
+    public static void step7() {
+        int tmpResultA = 5 + 0;
+        int tmpResultB = 0 * -2;
+        System.out.println("dozgvtffitskigngtjrcfelgkiiyzvmuzncfphtewzulaenmmxwuduanlt");
+    }
      
 }
