@@ -2,30 +2,6 @@ package generated.filler;
 
 public class ProbeSetAlpha {
 
-	public static int slot1 = 6;
-
-	public static int slot2 = -7;
-
-	public static int slot3 = -4;
-
-	public static int slot4 = -3;
-
-	public static int slot5 = 0;
-
-	public static int slot6 = 1;
-
-	public static int slot7 = 5;
-
-	public static int slot8 = -7;
-
-	public static int slot9 = 3;
-
-	public static int slot10 = 0;
-
-	public static int slot11 = -2;
-
-	public static int slot12 = -4;
-
 	/**
 	 * Throughout this file, intermediate values shown in comments are 32-bit two's-complement
 	 * ints.

@@ -18,6 +18,18 @@ public class PrintProbeFour {
 	public static int constant11 = 6; 
 	public static int constant12 = 1; 
 	public static int constant13 = 2; 
+	public static int valueTen = -7;
+	public static int valueEleven = 6;
+	public static int valueTwelve = 1;
+	public static int valueOne = -7;
+	public static int valueTwo = -6;
+	public static int valueThree = -7;
+	public static int valueFour = 1;
+	public static int valueFive = -8;
+	public static int valueSix = 4;
+	public static int valueSeven = 1;
+	public static int valueEight = 2;
+	public static int valueNine = -5;
 
     public static void reportStep01() { 
           // 4 ^ 0xfffffffb sets every bit, giving -1, and any int % -1 is 0.
@@ -45,5 +57,40 @@ public class PrintProbeFour {
           int value = (0xfffffff8 | 0) & ~7;
           System.out.println("dosbfcxjwwhojiptigmxqiifbdoaffoozhsspfvztkaevamujydobtxtqm"); 
          } 
+    	
+
+    public static void reportOne() {
+          // Masking with 0 always yields 0, whatever the OR produced.
+          int first = (0 | 1) & 0;
+          System.out.println("dodutsqxvojqwsttqmibgekhbraadrryshnopmaljqubxpwtwrt");
+         }
+    	
+
+    public static void reportTwo() {
+          int first = -6 - 1;
+          int second = -1 * 2;
+          System.out.println("doevscrpuexkxpfeedlxrqkikmugdlxeecjjjttytuwq");
+         }
+    	
+
+    public static void reportThree() {
+          int first = -7 + 2;
+          int second = 2 * -6;
+          System.out.println("dokzhpwmxgmatuanhknqoaqbjkwdsgudznpqgftmqljz");
+         }
+    	
+
+    public static void reportFour() {
+          // The OR is -3. ~2 clears bit 1, which is already clear, so the result stays -3.
+          int first = (0xfffffffd | 0xfffffffc) & ~2;
+          System.out.println("dornpcwyhtvlghkligsfvfvukkmdxtueyunslxhcidcqoinriin");
+         }
+    	
+
+    public static void reportFive() {
+          // OR with 0xffffffff gives -1. Clearing bit 2 with ~4 leaves -5.
+          int first = (0xfffffffb | 0xffffffff) & ~4;
+          System.out.println("douhtgvdmkodmhxpbizsjjzigzlvqfabmxggosxcoqce");
+         }
     	
 }

@@ -3,6 +3,8 @@ package decoy.filler.nested.deep.layer.stack.chain.branch.tree.node.tier.path.le
 /**
  * Holds public static, non-final int fields that any code may reassign, plus no-argument methods
  * that each print one fixed line to standard output.
+ *
+ * None of these methods read the public static fields; each prints only its literal string.
  */
 public class ProbeBeta {
     public static int valueTen = 1;
@@ -19,6 +21,7 @@ public class ProbeBeta {
     public static int valueSeven = 3;
     public static int valueEight = 7;
     public static int valueNine = -7;
+    public static int valueFourteen = 3;
 
     /**
      * Prints the same line on every call. It neither reads nor changes any field of this class, so
@@ -70,6 +73,54 @@ public class ProbeBeta {
         int value = 1 % (0xFFFFFFF9 ^ 0xFFFFFFFE);
 
         System.out.println("doxbfoygnxiiycbowutuxgfpsyoydelmkffacecltsde");
+    }
+
+    public static void logStepOne() {
+        int input_value = 0;
+        input_value = (( 3 | 1 ) & ( 1 )) ;
+        System.out.println("dobygocpnshkixzpaskfjxdfakyoygbwjdhakvigwsvigqvzdps");
+    }
+
+    public static void logStepTwo() {
+        int input_value = 0;
+        // 3 ^ 0xfffffffe is -3, so 4 % -3 is 1, the remainder keeping the dividend's sign.
+        input_value = ( 0x4 % ( 3 ^ 0xfffffffe ) );
+        System.out.println("dodnwvgqslxrcjvufpghozwlzyhgukfsawdcsruqepqpdtytuau");
+    }
+
+    public static void logStepThree() {
+        int input_value = 0;
+        // The divisor 3 ^ 0xfffffffc is -1, not zero, so no ArithmeticException; the result is 0.
+        input_value = ( 0x0 % ( 3 ^ 0xfffffffc ) );
+        System.out.println("domhdoislqvsilcvftfoxqqunqhsmttyggiydjuymuqtyazafswbexqycs");
+    }
+
+    public static void logStepFour() {
+        int input_value = 0;
+        input_value = (( 0xfffffffe | 0xfffffff9 ) & ( ~ 1 )) ;
+        System.out.println("doosnxnavhffrgftbovqczjghfaolupvzhibnadwceti");
+    }
+
+    public static void logStepFive() {
+        int input_value = 0;
+        // -8 | 6 is -2, and masking with ~7 (-8) gives -8.
+        input_value = (( 0xfffffff8 | 6 ) & ( ~ 7 )) ;
+        System.out.println("doswwmccesvzgbdaxvnqhnuwstipkvkqgrwoywbnwxba");
+    }
+
+    public static void logStepSix() {
+        int input_value = 0;
+        input_value = ( 3 + 5 );
+        input_value = ( 5 * 0xfffffffe ) ;
+        System.out.println("doyfwfwadlveddmsihfspfocauzujmtupvmdmqokkrsdcrykjfs");
+    }
+
+    public static void logStepSeven() {
+        int input_value = 0;
+        input_value = ( 0xfffffff8 - 8 );
+        // -8 times -7 is 56, replacing the earlier -16.
+        input_value = ( 0xfffffff8 * 0xfffffff9 ) ;
+        System.out.println("doywecfcqrrbpiqjfstuhxmlzjwpketayfmweqllfibblbcpuaz");
     }
 
 }

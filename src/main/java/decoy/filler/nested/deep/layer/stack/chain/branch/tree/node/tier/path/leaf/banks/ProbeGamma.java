@@ -3,6 +3,9 @@ package decoy.filler.nested.deep.layer.stack.chain.branch.tree.node.tier.path.le
 /**
  * Holds public static, non-final int fields that any code may reassign, plus no-argument methods
  * that each print one fixed line to standard output.
+ *
+ * Hex literals with the top bit set are negative ints here, so 0xfffffff8 is -8 and 0xffffffff is
+ * -1.
  */
 public class ProbeGamma {
     public static int valueTen = -3;
@@ -18,6 +21,7 @@ public class ProbeGamma {
     public static int valueSeven = 6;
     public static int valueEight = -8;
     public static int valueNine = -2;
+    public static int valueThirteen = 0xffffffff;
 
     /**
      * Prints the same line on every call. It neither reads nor changes any field of this class, so
@@ -82,6 +86,54 @@ public class ProbeGamma {
         value &= ~5;
 
         System.out.println("doxmszqqfjpxfnkynuwlnuqvqpcgessowhdwfpkocmjh");
+    }
+
+    public static void logStepOne() {
+        int input_value = 0;
+        // -7 | -5 is -5; ~6 is -7, and -5 & -7 is -7.
+        input_value = (( 0xfffffff9 | 0xfffffffb ) & ( ~ 6 )) ;
+        System.out.println("doappyrpcbxsjwfmjxracpuzxndjtkjxglnwpvqszgbnakpivsp");
+    }
+
+    public static void logStepTwo() {
+        int input_value = 0;
+        input_value = (( 0xfffffffd | 0xfffffffc ) & ( ~ 2 )) ;
+        System.out.println("dodrfvyewcnimdjjojzqfervqlgcrrtdacizcdjvoqrh");
+    }
+
+    public static void logStepThree() {
+        int input_value = 0;
+        // 0xfffffffa ^ 0xfffffff8 is 2, so -5 % 2 gives -1.
+        input_value = ( 0xfffffffb % ( 0xfffffffa ^ 0xfffffff8 ) );
+        System.out.println("doelxzewyqchbokmyfvwobudhrytjxbmjkyikbmmzjpkgqqwdoydyfbeya");
+    }
+
+    public static void logStepFour() {
+        int input_value = 0;
+        input_value = ( 0x4 - 7 );
+        input_value = ( 0xfffffff9 * 1 ) ;
+        System.out.println("dojtbsmblphbtovmfjjhkvkglzebpmkmefnbixskobxj");
+    }
+
+    public static void logStepFive() {
+        int input_value = 0;
+        // 3 ^ 0xfffffffc is -1; int % by -1 does not throw, so -7 % -1 is 0.
+        input_value = ( 0xfffffff9 % ( 3 ^ 0xfffffffc ) );
+        System.out.println("dokjgiijvdkzmovhjlwcqojzqdasbslfdnkyewdjygfvpqnuojwutxkshk");
+    }
+
+    public static void logStepSix() {
+        int input_value = 0;
+        input_value = (( 0xfffffffe | 6 ) & ( ~ 1 )) ;
+        System.out.println("donsihpmeqywbtjoycynafyeaxfuszowppyusksrwsfsbpvmvbe");
+    }
+
+    public static void logStepSeven() {
+        int input_value = 0;
+        input_value = ( 0x1 - 8 );
+        // -8 * -8 is 64, well inside int range.
+        input_value = ( 0xfffffff8 * 0xfffffff8 ) ;
+        System.out.println("dopjskbuufcbglvpvokgqizgdkcsyrudprqofjrhpbyapzjjrgf");
     }
 
 }
