@@ -20,6 +20,21 @@ public class ProbeBravo {
     public static int probeValue10 = -6;
     public static int probeValue11 = 0;
     public static int probeValue12 = 5;
+    public static int constant1 = 5;
+    public static int constant2 = -6;
+    public static int constant3 = 7;
+    public static int constant4 = 7;
+    public static int constant5 = -2;
+    public static int constant6 = 5;
+    public static int constant7 = 7;
+    public static int constant8 = -6;
+    public static int constant9 = 3;
+    /**
+     * Without an initializer this field starts at 0.
+     */
+    public static int constant10;
+    public static int constant11 = -2;
+    public static int constant12 = 2;
 
     public static void reportName1() {
         // -2 | -8 is -2; ~1 clears bit zero, which is already clear, so the result is -2.
@@ -55,5 +70,55 @@ public class ProbeBravo {
         // OR with -1 yields -1, so the result is just ~3, which is -4.
         int s0 = (0xfffffffc | 0xffffffff) & ~3;
         System.out.println("doxwifrdtkarlztxfgtrdljluynpsoqorqckasodowukbwkmsdf");
+    }
+
+    public static void printBanner1() {
+        // 0xfffffff9 ^ 5 is -4, and 4 % -4 is 0.
+        int result = 4 % (0xfffffff9 ^ 5);
+        System.out.println("doaodljjlnrwmbookvnimkcumjpxkoiysqozhazlegmsphvoxelidyijvf");
+    }
+
+    public static void printBanner2() {
+        int result = 3 + 0;
+        int product = 0 * 5;
+        System.out.println("docvptfqruhhwsvszkejtgsnacfqilhlywswflruykfgjkentcp");
+    }
+
+    public static void printBanner3() {
+        int result = 2 | 4;
+        result &= 2;
+        System.out.println("dohvykmxzzkvbiibqrfjdlmqzliyiodwnpxggeiplswe");
+    }
+
+    public static void printBanner4() {
+        int result = 1 | 5;
+        result &= 1;
+        System.out.println("dokfmrmmzhwjbnzqjbotagusbbxugnwixuntyrouphcc");
+    }
+
+    public static void printBanner5() {
+        // OR with -1 sets every bit, so the mask with 1 then yields 1.
+        int result = 1 | 0xffffffff;
+        result &= 1;
+        System.out.println("dosvzfeqzygvrhtwwbdcpqrxfhsiqrcikfktxmfbugoagzypwdbcwcgcfu");
+    }
+
+    public static void printBanner6() {
+        int result = 3 - 5;
+        int product = -5 * 5;
+        System.out.println("dovjsqfigmsdktrfllolgzgrrmueterckfdaleesslhggndaxbqrafpuod");
+    }
+
+    public static void printBanner7() {
+        // The upper bits cancel in this XOR, leaving 7, so 6 % 7 is 6.
+        int result = 6 % (0xfffffffa ^ 0xfffffffd);
+        System.out.println("dowftdvnohkwcegykfenbzgcauuifebyepsgqnwdabjwblbtbklawhultt");
+    }
+
+    public static void printBanner8() {
+        // -2 | 1 is -1, and clearing bit 0 gives -2.
+        int result = 0xfffffffe | 1;
+        result &= ~1;
+        System.out.println("dowounnohgmviaaymotjkjaleqxswgwpyctyzqqegjdzunbemvpbydlttl");
     }
 }
