@@ -7,7 +7,6 @@ import android.app.Service;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
