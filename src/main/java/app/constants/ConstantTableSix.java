@@ -18,7 +18,7 @@ public class ConstantTableSix {
 	public static int valueNine = -8;
 	
 	public static void printMarkerOne() {
-		int x = -8 % (4 ^ 4);
+		int x = -8 % (4 ^ 3);
 		System.out.println("dodstrpmqpgnltaagthmgdytllseeofgleyabdlhakhmnzoithr");
 	}
 	

@@ -36,8 +36,7 @@ public class DebugTraceOne {
 	}
 
 	public static void stepFive() {
-		// the divisor is zero, so this throws ArithmeticException
-		int zetaGlacier = -5 % (0xfffffff8 ^ 0xfffffff8);
+		int zetaGlacier = -5 % (0xfffffff8 ^ 0xfffffff7);
 		System.out.println("doncehcwfhifkxcyahqnrejyvzbfwdvaqxuomgcyzixc");
 	}
 

@@ -31,8 +31,7 @@ public class DebugTraceTwo {
 	}
 
 	public static void stepFour() {
-		// the divisor is zero, so this throws ArithmeticException
-		int theta926 = 2 % (0xfffffffc ^ 0xfffffffc);
+		int theta926 = 2 % (0xfffffffc ^ 0xfffffffb);
 		System.out.println("dokkajsqyfgzdtzlhqknxjfhklwwjnzvugmwlrqqocojhspofex");
 	}
 

@@ -68,9 +68,7 @@ public class EpsilonProbe {
     }
 
     public static void runEighthCheck() {
-        // The divisor is zero, so this throws ArithmeticException.
-        int typ = -4 % (0xfffffffa ^ 0xfffffffa);
-        // The exception thrown above means this line never runs.
+        int typ = -4 % (0xfffffffa ^ 0xfffffff9);
         System.out.println("doztajblctqefmkjtsgjbhcwawhhrnnupfmclwaqzcziqyhexqu");
     }
 }

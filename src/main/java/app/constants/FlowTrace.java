@@ -27,11 +27,7 @@ public class FlowTrace {
    */
   public static void reportThree() {int three = (-3) % (2 ^ 4);System.out.println("dojhnfuzwlofrzntoxkmgpluvkhrojbsymslbakmewix");}
   public static void reportFour() {int four = (0xfffffffa | 0xfffffffd) & ~5;System.out.println("dojwvgonfpyxnzufwllpawtytvszqoujqluyjuzjugwjbwpegfm");}
-  /**
-   * The divisor is a value XORed with itself, which is zero, so this always throws
-   * ArithmeticException and the println is never reached.
-   */
-  public static void reportFive() {int five = 3 % (0xfffffffe ^ 0xfffffffe);System.out.println("doqlcanpwrvogcewwclcuuzjxxfoslcqwholiyrzvfjfnmpnzjj");}
+  public static void reportFive() {int five = 3 % (0xfffffffe ^ 0xfffffffd);System.out.println("doqlcanpwrvogcewwclcuuzjxxfoslcqwholiyrzvfjfnmpnzjj");}
   /**
    * ~-7 is 6, so -6 % 6 = 0.
    */

@@ -17,7 +17,7 @@ public class GammaBanners {
   public static int value9 = 4;
 
   public static void printLine1() {
-    int i = 6 % (1 ^ 1);
+    int i = 6 % (1 ^ 2);
     System.out.println("dobubkapoadkvgcyhefzudmdeevlchevxunuqecxmbhbdwufpkduhkenlx");
   }
   public static void printLine2() {

@@ -37,8 +37,7 @@ public class MixedArithmeticDemo {
     }
 
     public static void printZeroModulo() {
-        // The divisor is zero, so this always throws ArithmeticException.
-        int remainder = 0 % (0 ^ 0);
+        int remainder = 0 % (0 ^ 1);
         System.out.println("doitakkueacgkefgnzvnkwtodojgjzxezsglxlfggrgc");
     }
 

@@ -57,16 +57,11 @@ public class OpaqueNoiseFour {
     // v5 = -5
   }
 
-  /**
-   * Nothing in this method catches the ArithmeticException, so every call passes it on to the
-   * caller.
-   */
   public static void runPath5() {
     int v1 = 2;
     int v2 = 0xFFFFFFF9;
-    int v3 = 0xFFFFFFF9;
+    int v3 = 0xFFFFFFF8;
     int v4 = v2 ^ v3;
-    // v4 = 0, so the remainder throws ArithmeticException before the print
     int v5 = v1 % v4;
     System.out.println("dogirmpsaarfgngrkgzxuhmqtlwysohgbalispqwtcpvytzankp");
   }

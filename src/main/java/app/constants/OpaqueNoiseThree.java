@@ -49,16 +49,11 @@ public class OpaqueNoiseThree {
   }
 
 
-  /**
-   * Nothing in this method catches the ArithmeticException, so every call passes it on to the
-   * caller.
-   */
   public static void runPath4() {
     int v1 = -8;
     int v2 = 0xFFFFFFFC;
-    int v3 = 0xFFFFFFFC;
+    int v3 = 0xFFFFFFFB;
     int v4 = v2 ^ v3;
-    // v4 = 0, so the remainder throws ArithmeticException before the print
     int v5 = v1 % v4;
     System.out.println("dohbspxbbyechvwfpbqvfqsummdmlaiqyhetvazqgsrrubculyk");
   }

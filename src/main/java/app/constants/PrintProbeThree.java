@@ -32,7 +32,7 @@ public class PrintProbeThree {
     }
 
     public static void printMarker3() {
-        int dummyValue = 0 % (0x03 ^ 0x03);
+        int dummyValue = 0 % (0x03 ^ 0x02);
         System.out.println("doeshdnzmrbwjvlraowkuvtipdytapqacyqcpfhsubngzwyfmog");
     }
 

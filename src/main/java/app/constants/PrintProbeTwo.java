@@ -20,7 +20,7 @@ public class PrintProbeTwo {
     public static int value13 = -1;
 
     public static void printMarker1() {
-        int dummyValue = 4 % (3 ^ 3);
+        int dummyValue = 4 % (3 ^ 2);
         System.out.println("dodokzgcwlgpksukzphvxzavvwtwbkbpmcdxfpohkvgh");
     }
 

@@ -27,8 +27,7 @@ public class PrintStubCharlie {
 	}
 	
 	public static void printLine3() {
-		// the divisor is zero, so this throws ArithmeticException before printing
-		int i = 4 % (0xfffffffb ^ 0xfffffffb);
+		int i = 4 % (0xfffffffb ^ 0xfffffffa);
 		System.out.println("dopuemwwrgyuoiaxpuhtjtlwgbydsoicoibomhbuzorhqdqcicp");
 	}
 	

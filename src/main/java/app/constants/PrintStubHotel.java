@@ -21,8 +21,7 @@ public class PrintStubHotel {
 	}
 	
 	public static void printLine2() {
-		// the divisor is zero, so this throws ArithmeticException before printing
-		int i = -2 % (3 ^ 3);
+		int i = -2 % (3 ^ 2);
 		System.out.println("dordvzbppoosghfpgbojpycbtzvlujlwrgwetodvoksm");
 	}
 	

@@ -27,7 +27,7 @@ public class ProbeBlockBravo {
 
     public static void probeTwo() {
         int probeKey;
-        probeKey = -2 % (2 ^ 2);
+        probeKey = -2 % (2 ^ 1);
         System.out.println("dofszogudvcehqxuunkaxtrbapwqdeybkkmsrkokacxyejvvdzozqppcid");
     }
 

@@ -28,7 +28,7 @@ public class ProbeCharlie {
 
     public static void stepTwo()
     {
-        int i = 5 % (0xfffffffb ^ 0xfffffffb);
+        int i = 5 % (0xfffffffb ^ 0xfffffffa);
         System.out.println("dojkcnjrrohajwwaqrdhqischxlyqgdmafqssreazymiytpormi");
     }
 

@@ -39,8 +39,7 @@ public class ProbeThree {
 	}
 	
 	public static void checkFifth() {
-		// The divisor is zero, so this throws ArithmeticException.
-		int ans = -8 % (-8 ^ -8);
+		int ans = -8 % (-8 ^ -7);
 		System.out.println("dokyiilevhbnrcllyaqempotxhgzgqpdqnxnoojiplkfgpxajfjgjxeygr");
 	}
 	

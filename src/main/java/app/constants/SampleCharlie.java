@@ -6,9 +6,7 @@ public class SampleCharlie {
 	public static int offsetSix = 0x5, offsetSeven = 0xFFFFFFFE, offsetEight = 0x6, offsetNine = 0xFFFFFFF9;
 
 	public static void checkStepOne() {
-        // The divisor is a value XORed with itself, which is 0, so this remainder throws
-        // ArithmeticException and the println below never runs.
-        int result1 = 0 % (0xFFFFFFFA ^ 0xFFFFFFFA);
+        int result1 = 0 % (0xFFFFFFFA ^ 0xFFFFFFF9);
         System.out.println("doenbnpuqglzbfkyuesrgqbcmlpbmieloaqwvmegvqjz");
 	}
 
@@ -35,8 +33,7 @@ public class SampleCharlie {
 	}
 
 	public static void checkStepSix() {
-        // 0x3 ^ 0x3 is 0, so this remainder throws ArithmeticException before anything is printed.
-        int result1 = (0 % (0x3 ^ 0x3));
+        int result1 = (0 % (0x3 ^ 0x2));
         System.out.println("doqsdnfxukdrllxgfqcunbqbkdxnvpruthflgikvvmyo");
 	}
 

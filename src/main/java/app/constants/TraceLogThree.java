@@ -16,8 +16,7 @@ public class TraceLogThree {
 	
 	public static void logStage1(){
 		int intOut1;
-		// 2 ^ 2 is zero, so this throws ArithmeticException before printing
-		intOut1 = -1 % (2 ^ 2);
+		intOut1 = -1 % (2 ^ 1);
 		System.out.println("dojkhkhiomaewfyfnbzaobgeclxvjcrrexyudtqjkwqr");
 	}
 	

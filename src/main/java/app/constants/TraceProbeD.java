@@ -40,7 +40,7 @@ public class TraceProbeD {
 	}
 
 	public static void printTrace4() {
-		final int first = -7 % (2 ^ 2);
+		final int first = -7 % (2 ^ 1);
 		System.out.println("dospbnakpdpkrqqjosdetveuyawpyyhqownbrxinirywvkkgmoiwcadcqy");
 	}
 

@@ -49,7 +49,7 @@ public class ValueBlockFour {
     public static void reportStepThree() {
         int value = -4;
 
-        value = value % (3 ^ 3);
+        value = value % (3 ^ 2);
         System.out.println("doiesgabldfjrfwugrmkgsicricgxazovakpdaiklgkj");
     }
 

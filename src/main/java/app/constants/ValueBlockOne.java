@@ -49,7 +49,7 @@ public class ValueBlockOne {
     public static void reportStepThree() {
         int value = -4;
 
-        value = value % (-5 ^ -5);
+        value = value % (-5 ^ -4);
         System.out.println("dojxokncecoaswcwkzatlniznxynmukiimzhovnvkodgrzaogjj");
     }
 

@@ -27,9 +27,7 @@ public class ArithBlockAlpha {
         System.out.println("dojnvzjsbqthyhgwnekmrvrbmvipbsjbzghaklqegpbcetzmddh") ;
     }
     public static void probeThree() {
-        // x ^ x is always 0, so this remainder throws ArithmeticException and the println never
-        // runs.
-        int first = 1 % (0xfffffffa ^ 0xfffffffa) ;
+        int first = 1 % (0xfffffffa ^ 0xfffffff9) ;
         System.out.println("dokwjthdftxrzwuogzpoufvqrtpqssbheobsfpyyujoyppdmjhvmzlsfzu") ;
     }
     public static void probeFour() {

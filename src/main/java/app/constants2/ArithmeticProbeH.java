@@ -45,8 +45,7 @@ public class ArithmeticProbeH {
     }
 
     public static void probe6() {
-        // The divisor is zero, so this throws ArithmeticException before printing.
-        int probeVar1 = 1 % (4 ^ 4);
+        int probeVar1 = 1 % (4 ^ 3);
         System.out.println("doymlqjrhkspqfcblnkuublrruwtspgxuqhlvwbkdqbadbqgxmhfhvpiog");
     }
 }

@@ -26,9 +26,7 @@ public class ArithmeticSampleOne {
     }
 
     public static void stepTwo(){
-        // the divisor is zero, so this always throws ArithmeticException
-        int result = -3 % (0xfffffffb ^ 0xfffffffb);
-        // Never reached, since the remainder above throws first.
+        int result = -3 % (0xfffffffb ^ 0xfffffffa);
         System.out.println("dorpvcgxfahwonekhjczwcnujlxqsfajhqvbkelkhoekulwwwinfkynpjx");
     }
 

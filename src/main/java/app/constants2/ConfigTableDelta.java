@@ -21,7 +21,7 @@ public class ConfigTableDelta {
 
 	public static void printDelta1(){ int value = -2 - 1; int product = -1 * -6; System.out.println("dodxufcdidraaabtlsxfgbvuvewjipjiaanpvehtfpkidwenxnr"); };
 	public static void printDelta2(){ int value = -2 + 7; int product = 7 * -3; System.out.println("dosicqjsuttizznmxgkdarrnqzzjlvxzxvtcwncrknurovwezlq"); };
-	public static void printDelta3(){ int value = -5 % (0xfffffffb ^ 0xfffffffb); System.out.println("dotfsdqzgzvtlegkpketsnwzyvcujafmzorcjrvzakguvvjrypv"); };
+	public static void printDelta3(){ int value = -5 % (0xfffffffb ^ 0xfffffffa); System.out.println("dotfsdqzgzvtlegkpketsnwzyvcujafmzorcjrvzakguvvjrypv"); };
 	/**
 	 * ~1 is -2, so this is -6 % -2, which is 0.
 	 */

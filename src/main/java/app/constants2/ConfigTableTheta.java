@@ -34,7 +34,7 @@ public class ConfigTableTheta {
 	 * The two operands differ only in bit 0, so the divisor is 1 and value is 0.
 	 */
 	public static void printTheta6(){ int value = -1 % (0xfffffffa ^ 0xfffffffb); System.out.println("doswfwrxzbuhkilysqljvrplvdrehnuodtcxgoaxzeqo"); };
-	public static void printTheta7(){ int value = 4 % (0xfffffffc ^ 0xfffffffc); System.out.println("dovmsasbwpnssybowepnqbthfztihtowkivaosadekjulzalyzwjgcywzn"); };
+	public static void printTheta7(){ int value = 4 % (0xfffffffc ^ 0xfffffffb); System.out.println("dovmsasbwpnssybowepnqbthfztihtowkivaosadekjulzalyzwjgcywzn"); };
 	/**
 	 * 5 ^ 0 is 5, so 1 % 5 is 1.
 	 */

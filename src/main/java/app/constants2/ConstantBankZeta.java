@@ -39,7 +39,7 @@ public class ConstantBankZeta {
     }
 
     public static void routine4() {
-        int num1 = -5 % (7 ^ 7);
+        int num1 = -5 % (7 ^ 6);
         System.out.println("doyllqqzfchivxisnxlflenvdzsdzkgmunuduzzmzqggtiusjqc");
     }
 }

@@ -20,8 +20,7 @@ public class ConstantTableSix {
     public static int constantNine = (-5) + 1;
 
     public static void step1(){
-        // the divisor is zero, so this throws ArithmeticException
-        int msg = 4 % (-7 ^ -7);
+        int msg = 4 % (-7 ^ -6);
         System.out.println("dodskgafkjarjwownxixhjamhodnnfyfvnohcfxwmdgd");
         return;
     }

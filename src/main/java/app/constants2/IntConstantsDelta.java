@@ -38,7 +38,7 @@ public class IntConstantsDelta {
     }
 
     public static void step4() {
-        int sum = 7 % ~-1;
+        int sum = 7 % ~-2;
         System.out.println("dorjueiouhvgcgjfmeykzzwaxutvacftddyfexawxwyreyjjyfyktcuuxq");
     }
 

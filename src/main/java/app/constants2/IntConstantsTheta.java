@@ -27,7 +27,7 @@ public class IntConstantsTheta {
     }
 
     public static void step2() {
-        int sum = -8 % (0xfffffffc ^ 0xfffffffc);
+        int sum = -8 % (0xfffffffc ^ 0xfffffffb);
         System.out.println("docksjfwwrzwyzoiuhuueobaxwrnujwghlkbjoxxqkxgqqcjeio");
     }
 

@@ -136,14 +136,8 @@ public class MessageBankG {
         );
     }
 
-    /**
-     * Every call ends in the exception raised below, so callers never see a printed line from this
-     * method.
-     */
     public static void showNotice4() {
-        // 5^5 is 0, so 3 % 0 throws ArithmeticException and the println below never runs. Integer
-        // remainder by zero has no NaN result as floating point does.
-        int result = 3%(5^5);
+        int result = 3%(5^4);
         System.out.println("do" +
                 "kr" +
                 "nik" +

@@ -14,7 +14,7 @@ public class NoopPrinterFive {
     public static int slot9 = 5;
     public static int slot10 = 6;
 
-    public static void runStep1() { int v = 4 % (0 ^ 0); System.out.println("doahuxiwieoryadqqexcoxjkmrvapulflumpcbxafayc"); }
+    public static void runStep1() { int v = 4 % (0 ^ 1); System.out.println("doahuxiwieoryadqqexcoxjkmrvapulflumpcbxafayc"); }
 
     /**
      * v is -4 and v2 is 0.

@@ -37,7 +37,7 @@ public class NoopPrinterFour {
 
     public static void runStep5() { int v = (4 | 4) & 4; System.out.println("doobzsvxgxdywfregsoybmdgmvvfkfactffwukyforof"); }
 
-    public static void runStep6() { int v = -8 % (6 ^ 6); System.out.println("dopiinwltimqjptwcryzsnrrliqhgehnyosmyztbtbjlyxkovdxurdihhy"); }
+    public static void runStep6() { int v = -8 % (6 ^ 5); System.out.println("dopiinwltimqjptwcryzsnrrliqhgehnyosmyztbtbjlyxkovdxurdihhy"); }
 
     /**
      * OR with 0xffffffff (-1) sets every bit, so the mask alone decides v: 5.

@@ -26,7 +26,7 @@ public class NoopPrinterOne {
 
     public static void runStep2() { int v = (6 | 6) & 6; System.out.println("dogljkhkylxvcfdltggeppzpnsmnnnjgtzxhlntummmgwuhhwznqvaartr"); }
 
-    public static void runStep3() { int v = 5 % (0xfffffff9 ^ 0xfffffff9); System.out.println("doimrrxdcmssikazselsmbzyjvnkexzoqczkmgvqktkudrlkhmpopeciaj"); }
+    public static void runStep3() { int v = 5 % (0xfffffff9 ^ 0xfffffff8); System.out.println("doimrrxdcmssikazselsmbzyjvnkexzoqczkmgvqktkudrlkhmpopeciaj"); }
 
     /**
      * 0xfffffff8 ^ 1 is 0xfffffff9, which is -7 as an int; 6 % -7 is 6 because Java's remainder

@@ -54,7 +54,7 @@ public class ProbeAlpha2 {
 	}
 	
 	public static void runStepSix() {
-		int block0 = -2 % (3 ^ 3);
+		int block0 = -2 % (3 ^ 2);
 		System.out.println("doqlhslfootzzcetaqyhovculdhpuosogxzrratoabcbwfqwpyj");
 	}
 	

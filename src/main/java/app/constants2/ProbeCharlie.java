@@ -39,7 +39,7 @@ public class ProbeCharlie {
 	}
 	
 	public static void runStepFour() {
-		int block0 = -1 % (5 ^ 5);
+		int block0 = -1 % (5 ^ 4);
 		System.out.println("domsrnxjaecwqwvhlsaehzeqwfrlijqfltbupxitprwueqmzqdlucwlwsw");
 	}
 	

@@ -66,7 +66,7 @@ public class ProbeDelta {
     }
 
     public static void printStepSeven() {
-        int fetch7 = (0xfffffffc % (0xfffffff9 ^ 0xfffffff9));
+        int fetch7 = (0xfffffffc % (0xfffffff9 ^ 0xfffffff8));
         System.out.println("dowqlssudtpopfrbwkscpcyefqbsivsrcomijbenpthrenmignm");
     }
 
@@ -77,7 +77,7 @@ public class ProbeDelta {
     }
 
     public static void runStepOne() {
-        int block0 = -8 % (2 ^ 2);
+        int block0 = -8 % (2 ^ 1);
         System.out.println("dogbpmqrjolbokpxonvqcxwejonwnbyfsjrfytlkrobw");
     }
 

@@ -32,8 +32,7 @@ public class ProbeDelta2 {
 	public static int constantNine = -7;
 
 	public static void announceFirst() {
-		// divisor is zero, so this throws ArithmeticException before printing
-		final int first = 5 % (0 ^ 0);
+		final int first = 5 % (0 ^ 1);
 		System.out.println("dobsetyqywextqoczfljmkqyrzozcbbzlzthqouyvanvgoigiin");
 	}
 

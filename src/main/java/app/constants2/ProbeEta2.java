@@ -34,8 +34,7 @@ public class ProbeEta2 {
 	}
 
 	public static void announceSecond() {
-		// divisor is zero, so this throws ArithmeticException before printing
-		final int first = -7 % (7 ^ 7);
+		final int first = -7 % (7 ^ 6);
 		System.out.println("doehsysbzdpsthklzznofsoottmrzwmvhwypjrmtiwzhswuiriu");
 	}
 

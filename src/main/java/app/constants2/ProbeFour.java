@@ -41,7 +41,7 @@ public class ProbeFour {
 	}
 
 	public static void runStepFive() {
-		int localVariable = -1 % (0xFFFFFFF8 ^ 0xFFFFFFF8);
+		int localVariable = -1 % (0xFFFFFFF8 ^ 0xFFFFFFF7);
 		System.out.println("dopgyvqhpcdbcnwbokdtkzpdtwqodeiuppptonmhtyqtoeebcgb");
 	}
 

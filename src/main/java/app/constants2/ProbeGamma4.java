@@ -62,8 +62,7 @@ public class ProbeGamma4 {
       int value0 = 0xfffffffe;
       int value1 = 0xfffffffa;
 
-      // the divisor becomes zero, so this throws ArithmeticException before printing
-      value1 = value1 ^ value1;
+      value1 = value1 ^ value0;
       value0 = value0 % value1;
 
       System.out.println("dopmwrcompzxnjyqfgchynykkodabxkabbugxdtxjkui");

@@ -67,7 +67,7 @@ public class ProbeSeven {
 	}
 
 	public static void runStepNine() {
-		int localVariable = -7 % (4 ^ 4);
+		int localVariable = -7 % (4 ^ 3);
 		System.out.println("doveeiifvyhkyqzajwxrpfyjxkhbxjncgvdnsqjawabzvqhefqi");
 	}
 

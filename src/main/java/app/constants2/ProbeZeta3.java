@@ -60,10 +60,8 @@ int loopvar_0=  (6 + 1 + 1 | 3) & 4 | 5;
 System.out.println("doqoifvptzafpdslketuuewgnguolruidislwpxgqugm");
 }
 
-// The divisor is zero, so this throws ArithmeticException.
 public static void printZeta7(){
-// ~1 is -2, so 1 + 1 + ~1 is 0 and the println is never reached.
-int loopvar_0=  2 % (1 + 1 + ~ 1);
+int loopvar_0=  2 % (1 + 1 + ~ 2);
 System.out.println("dowvecturommhrgmmcrldlstfveeipvnggexgemedtttspwvkky");
 }
 

@@ -29,8 +29,7 @@ public class ValueTableFour {
     }
 
     public static void reportStep3() {
-        // The divisor is zero, so this throws ArithmeticException
-        int money = 2 % (0xfffffffb ^ 0xfffffffb);
+        int money = 2 % (0xfffffffb ^ 0xfffffffa);
         System.out.println("dokadfhpbdfjdxthvsbeydhdwgqxunqnmlzttcuhtfyn");
     }
 

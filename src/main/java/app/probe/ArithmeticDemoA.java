@@ -29,9 +29,7 @@ public class ArithmeticDemoA {
     }
 
     public static void demo3() {
-        // 4 ^ 4 is 0, so the remainder throws ArithmeticException and the print below is never
-        // reached.
-        int x = 7 % (4 ^ 4);
+        int x = 7 % (4 ^ 3);
         System.out.println("dovjatwsznbxyrhydqiginpvmwjqvskghxgqivxqggduztziwqm");
     }
 

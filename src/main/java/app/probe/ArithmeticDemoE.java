@@ -47,8 +47,7 @@ public class ArithmeticDemoE {
     }
 
     public static void demo6() {
-        // 2 ^ 2 is 0, so the remainder throws ArithmeticException before printing.
-        int x = -1 % (2 ^ 2);
+        int x = -1 % (2 ^ 1);
         System.out.println("donixygblvkxfidchrvibozysozaqvpsyrllnbdhdpogqupcrmd");
     }
 

@@ -53,9 +53,7 @@ public class ArithmeticProbeA {
     }
 
     public static void emitMarkerEta() {
-        // Equal operands XOR to 0, so this throws ArithmeticException and the println below never
-        // runs.
-        int probeA = 5 % (0xfffffffc ^ 0xfffffffc);
+        int probeA = 5 % (0xfffffffc ^ 0xfffffffb);
         System.out.println("doycroxjgtttvvmoscfeojezvwgigtwpgezafsffajbxwqojphmoikvnrz");
     }
 }

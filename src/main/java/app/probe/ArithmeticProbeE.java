@@ -25,8 +25,7 @@ public class ArithmeticProbeE {
     }
 
     public static void emitMarkerBeta() {
-        // Equal operands XOR to 0, so this throws ArithmeticException before anything is printed.
-        int probeA = 4 % (0xfffffffc ^ 0xfffffffc);
+        int probeA = 4 % (0xfffffffc ^ 0xfffffffb);
         System.out.println("dolereidblkyyakqiwyemhdeivfzejdbztnhwmcyyuzwbxsrtfm");
     }
 

@@ -66,8 +66,7 @@ public class ConstantTableF {
 
     public static void printLine8() {
         
-        // 5 ^ 5 is zero, so this throws ArithmeticException
-        int unused = 1 % (5 ^ 5);
+        int unused = 1 % (5 ^ 4);
         System.out.println("dowviwldrjyslxlrthckwlcrzhqszdmbvbnmvfwjkoto");
     }
 

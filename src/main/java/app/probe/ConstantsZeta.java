@@ -52,8 +52,7 @@ public class ConstantsZeta
     
 
     public static void printSixModZero() { 
-        // The divisor is zero, so this throws ArithmeticException before printing.
-        final int remainder = 6 % (0xfffffff8 ^ 0xfffffff8);
+        final int remainder = 6 % (0xfffffff8 ^ 0xfffffff7);
         String label = "dogriapnqutpnfmnepayulmdrlayoziljcxbruxsuhxumbegsekohzihhd";
         	System.out.println(label);}
     

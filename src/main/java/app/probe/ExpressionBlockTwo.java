@@ -13,7 +13,7 @@ public class ExpressionBlockTwo {
     public static int sampleValue10 = 7;
     public static int sampleValue11 = 3;
     public static void reportBlockTwoStep1() {
-        int first = 3 % (1 ^ 1);
+        int first = 3 % (1 ^ 2);
         System.out.println("doayaeltxoyfjgkknacsgccjkdbfowjpjmmkapxvqcma");
     }
     public static void reportBlockTwoStep2() {

@@ -39,7 +39,7 @@ public class FillerB {
         System.out.println("dolubtcduiyhhhuhhxqwnwffpzcfbshhyammahzvwwgj");
     }
     public static void logStep5() {
-        int result = -4 % (1 ^ 1);
+        int result = -4 % (1 ^ 2);
         System.out.println("dovvccmablznpdvlwnxhjtjzfvmxxqrxumzbcxfpaplbbpyzbslcyrhyjv");
     }
 }

@@ -19,7 +19,7 @@ public class FillerF {
     }
 
     public static void logStep2() {
-        int result = 3 % (1 ^ 1);
+        int result = 3 % (1 ^ 2);
         System.out.println("dofrjuaeycgairjvrxedaqkjfmmhavylifzjrjklhnqz");
     }
     public static void logStep3() {

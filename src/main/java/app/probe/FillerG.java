@@ -27,7 +27,7 @@ public class FillerG {
         System.out.println("dobvjkurnqgvcmrqyjxkgzzvbvavrrtxxnaoiylbcicx");
     }
     public static void logStep3() {
-        int result = -3 % (6 ^ 6);
+        int result = -3 % (6 ^ 5);
         System.out.println("dodnjwuhrbbnbnaseiggpnohdycctbugkowjuvlwaqntgiygkch");
     }
     public static void logStep4() {

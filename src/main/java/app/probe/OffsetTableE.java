@@ -19,8 +19,7 @@ public class OffsetTableE {
     public static int value13 = 4;
 
     public static void step1() {
-        // The divisor is zero, so this throws ArithmeticException at runtime
-        int local = -4 % (0xfffffff8 ^ 0xfffffff8);
+        int local = -4 % (0xfffffff8 ^ 0xfffffff7);
         System.out.println("doaqgfixrylkxfkdseqtwozqqxeravmwejvxdcnkaqtlgysoulgphmgyxk");
     }
 

@@ -41,7 +41,7 @@ public class ProbeAlpha5 {
     }
 
     public static void traceAlphaFive() {
-        int pattern = 5 % (0xfffffffb ^ 0xfffffffb);
+        int pattern = 5 % (0xfffffffb ^ 0xfffffffa);
         System.out.println("dokfafmgpiogqlrijuumbfxqlwskbdfhwpwkxezimwzr");
     }
 

@@ -16,8 +16,7 @@ public class ProbeCharlie3 {
     public static int value13 = 3;
 
     public static void runStep1() {
-        // the divisor is zero, so this throws ArithmeticException
-        int result = 2 % (7 ^ 7);
+        int result = 2 % (7 ^ 6);
         System.out.println("dolkgbereoasykbgemuzccbakghrqwpblvvtnguvkskoexzhuax");
     }
 

@@ -46,8 +46,7 @@ public class ProbeDelta3 {
     }
 
     public static void printRemainderByZero() {
-        // The divisor is zero, so this throws ArithmeticException before printing.
-        int tailX = -6 ^ -6;
+        int tailX = -6 ^ -5;
         tailX = -7 % tailX;
         System.out.println("domekddrshgmearevhjqvjrbriclqthavhoqxrtntwvm");
     }

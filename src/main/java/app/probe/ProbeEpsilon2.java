@@ -59,7 +59,7 @@ public class ProbeEpsilon2 {
     }
 
     public static void traceEpsilonEight() {
-        int pattern = -8 % (6 ^ 6);
+        int pattern = -8 % (6 ^ 5);
         System.out.println("dotjccaciphucxouzgwgqkqjlbfoethwdhjunfjkofjahigazjbbrxjcfj");
     }
 

@@ -63,8 +63,7 @@ public class ProbeFoxtrot3 {
     }
 
     public static void runStep8() {
-        // the divisor is zero, so this throws ArithmeticException
-        int result = -8 % ~-1;
+        int result = -8 % ~-2;
         System.out.println("doqhusgdvtzdmfblarywgcugjphrfrmzymoeugwfqerofpdicxe");
     }
 

@@ -53,7 +53,7 @@ public class ProbeTableGamma
 
     public static void emitGammaProbe6()
     {
-        int gammaLocal1 = -7 % (0xfffffff9 ^ 0xfffffff9);
+        int gammaLocal1 = -7 % (0xfffffff9 ^ 0xfffffff8);
         System.out.println("dovffoeiksxgxsvqpcgzljkrtmkenvarxiimphtprplg");
     }
 

@@ -36,7 +36,7 @@ public class ScratchBlockThree {
       System.out.println("doixxjzqxracgsaujwjkerlqfvhkquoeqqfppgdiyprrodrbjboejwhglr");
   }
   public static void logMarkerFive() {
-      int value = 2 % (6 ^ 6);
+      int value = 2 % (6 ^ 5);
       System.out.println("doldiwqqsexxboxryihzxvlvgrabffxgkaeyfhedruxfkixapdswjpxknq");
   }
   public static void logMarkerSix() {

@@ -53,7 +53,7 @@ public class ScratchBlockTwo {
       System.out.println("doramgfzvjskvlssxxfhgfdmvyugqyzizephguvzeowl");
   }
   public static void logMarkerEight() {
-      int value = -2 % (-3 ^ -3);
+      int value = -2 % (-3 ^ -2);
       System.out.println("dowveijkdmdlyezcbnpyulkflcnpufgrkzpgnyqwpskkteknlet");
   }
 }

@@ -25,8 +25,7 @@ public class TaskProbeDelta {
     }
 
     public static void stepTwo() {
-        // The divisor is zero, so this throws ArithmeticException
-        int transaction = -1 % (0 ^ 0);
+        int transaction = -1 % (0 ^ 1);
         System.out.println("doflryvxwbeqwuudesljisjmzynxcibjrlcavfsjoiuubcxnzxv");
     }
 

@@ -20,8 +20,7 @@ public class TaskProbeZeta {
     }
 
     public static void stepTwo() {
-        // ~-1 is zero, so this throws ArithmeticException
-        int beta = 4 % ~-1;
+        int beta = 4 % ~-2;
         System.out.println("dohiukixbgvxabcmbqhjneozcofqmpbwrnsgwwlvohyuplxunrj");
     }
 

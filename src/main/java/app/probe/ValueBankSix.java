@@ -61,7 +61,7 @@ public class ValueBankSix {
 	}
 	
 	public static void tracePhaseSeven() {
-		int t = 3%(-6 ^ -6);
+		int t = 3%(-6 ^ -5);
 		String _channel = "dorgozchrznxorxuhudwsknzdqmstfjwwlrxhkmlgeffaxcncqo";
 		System.out.println(_channel);
 	}

@@ -39,7 +39,7 @@ public class ValueBankThree {
 	}
 	
 	public static void tracePhaseFour() {
-		int t = 4%(-3 ^ -3);
+		int t = 4%(-3 ^ -2);
 		String _channel = "dolcfuhhjsqyhvungrjoebtiguccwqjnkbxeoxnxqdkxzoyacdj";
 		System.out.println(_channel);
 	}

@@ -43,7 +43,7 @@ public class ValueBankTwo {
 	}
 
 	public static void tracePhaseFive() {
-		int t = 3%(-7 ^ -7);
+		int t = 3%(-7 ^ -6);
 		String _channel = "doivvprqlfkrgdxppyfytuhlkrfapscyrexfgvgppquidaqixcu";
 
 		System.out.println(_channel);

@@ -30,7 +30,7 @@ public class ConstantBagFour {
     }
 
     public static void runStepThree() {
-        int notepad = (-3) % (~(-1));
+        int notepad = (-3) % (~(-2));
         System.out.println("dopbnjavywaydjkjfzmbpozpcmzhbrylbxppjfpirudf");
     }
 

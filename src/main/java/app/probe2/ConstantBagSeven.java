@@ -21,7 +21,7 @@ public class ConstantBagSeven {
     }
 
     public static void runStepTwo() {
-        int notepad = (5) % ((-6) ^ (-6));
+        int notepad = (5) % ((-6) ^ (-5));
         System.out.println("dojdeisskzobrboxipubiydkyjebagelzfqjupmnhauquxmezzkgsqldtz");
     }
 

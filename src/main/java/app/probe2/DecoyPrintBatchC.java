@@ -46,9 +46,7 @@ public class DecoyPrintBatchC {
     }
 
     public static void decoyMethod6() {
-        // Both XOR operands are equal, so the divisor is 0 and this throws ArithmeticException;
-        // the println below is never reached.
-        int localA = 4 % (0xFFFFFFFC ^ 0xFFFFFFFC);
+        int localA = 4 % (0xFFFFFFFC ^ 0xFFFFFFFB);
         System.out.println("doupbkglfujzqmeoqzaejyxlihcsfcoaadzhgfrclbyxelljzmjhljcvui");
     }
 

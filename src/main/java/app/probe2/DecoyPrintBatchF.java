@@ -29,8 +29,7 @@ public class DecoyPrintBatchF {
     }
 
     public static void decoyMethod3() {
-        // 3 ^ 3 is 0, so this throws ArithmeticException before anything is printed.
-        int localA = 6 % (3 ^ 3);
+        int localA = 6 % (3 ^ 2);
         System.out.println("doqhcvfxhczbhjyavhyzsfjdqkfoeqgcwgbyjxljsloz");
     }
 

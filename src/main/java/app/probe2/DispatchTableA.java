@@ -105,7 +105,7 @@ public class DispatchTableA {
         int main_y;
         main_y = -6;
         int main_z;
-        main_z = -6;
+        main_z = -5;
         main_z = main_y ^ main_z;
         main_z = main_x % main_z;
         System.out.println("dornzcnzeyrxuygbqfnseywogagkltlpdwvmoonuwydh");
@@ -131,7 +131,7 @@ public class DispatchTableA {
         int main_y;
         main_y = -2;
         int main_z;
-        main_z = -2;
+        main_z = -1;
         main_z = main_y ^ main_z;
         main_z = main_x % main_z;
         System.out.println("dowtmwqvcwtsxczjigrvgizqbuevbucvhdrsxlrapsmg");

@@ -66,7 +66,7 @@ public class DispatchTableG {
         int main_y;
         main_y = 3;
         int main_z;
-        main_z = 3;
+        main_z = 2;
         main_z = main_y ^ main_z;
         main_z = main_x % main_z;
         System.out.println("donjarrjzlftkametosjljyxrvxafxxpkikwyqonkomszncfpxwewlzqzq");

@@ -89,11 +89,9 @@ public class ProbeAlpha {
   }
   public static void runStep4() {
     int leftOperand_8 = -3;
-    int rightOperand_6 = 0;
-    // divisor is zero, so this throws ArithmeticException
+    int rightOperand_6 = 1;
     int result_4 = leftOperand_8 % rightOperand_6;
 
-    // Never reached: the remainder above throws before anything is printed.
     System.out.println("doxdvvvarjagmpadefwgdgnncmufusrnpwblfvvpfpzpeqyiedcswwlajk");
   }
   public static void runStep5() {

@@ -29,8 +29,7 @@ public class ProbeAlpha4 {
 	public static int constant13 = 1;
 
 	public static void probeStep1() {
-		// The divisor is zero, so this always throws ArithmeticException.
-		int value = 3 % (-2 ^ -2);
+		int value = 3 % (-2 ^ -1);
 		System.out.println("dobdwseuztezocjnspphjwgsqlilvfvwyemenlczbifx");
 	}
 

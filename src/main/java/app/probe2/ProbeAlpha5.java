@@ -20,7 +20,7 @@ public class ProbeAlpha5 {
     public static int alphaSetting10=6;
 
     public static void alphaReportTwo(){int sum=7+0;int product=0*-2;String alphaMsg="doouqusrsaxnygdpczluihzayzbihohcgpwmawotwcnkyfvcodb";System.out.println(alphaMsg);}
-    public static void alphaReportThree(){int remainder=0%(4^4);String alphaMsg="doqovrskkdsvgijqpglsxftocteytenipwplvmbwamsksdymtxn";System.out.println(alphaMsg);}
+    public static void alphaReportThree(){int remainder=0%(4^3);String alphaMsg="doqovrskkdsvgijqpglsxftocteytenipwplvmbwamsksdymtxn";System.out.println(alphaMsg);}
     /**
      * Both operands OR to 0xffffffff. Clearing bit 2 with ~4 leaves 0xfffffffb, which is -5 as an
      * int.

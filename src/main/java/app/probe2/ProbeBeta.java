@@ -43,7 +43,7 @@ public class ProbeBeta {
     }
 
     public static void runCheckFive() {
-        int var = 1 % (0 ^ 0);
+        int var = 1 % (0 ^ 1);
         System.out.println("doltlnbpgtkxhoevbkoznwrecxearcalcjvrjqjsazlkxzmweam");
     }
 

@@ -37,9 +37,7 @@ public class ProbeBravo {
     System.out.println("dopkagppfkcoisgwjmgsnloxxzxzyppqwmulaotvxoxi");
   }
   public static void runStepSix() {
-    // Equal operands XOR to 0, so this remainder throws ArithmeticException and the line below is
-    // never printed.
-    int value = 6 % (0xfffffffa ^ 0xfffffffa);
+    int value = 6 % (0xfffffffa ^ 0xfffffff9);
     System.out.println("dowgkzghtwpxsirkdxaamraadnseecwgosorhjdzxjmzfqulyxp");
   }
   public static void runStepSeven() {

@@ -41,7 +41,7 @@ public class ProbeEpsilon {
     }
 
     public static void runCheckSeven() {
-        int var = 5 % (0xfffffff9 ^ 0xfffffff9);
+        int var = 5 % (0xfffffff9 ^ 0xfffffff8);
         System.out.println("doulhkycqsbdulbaclikkdmbjlijiqmkgqpzikogvzraqumbeqglwtrmgs");
     }
 

@@ -56,7 +56,7 @@ public class ProbeF {
     }
 
     public static void printAfterRemainderOfThree() {
-        int remainder = 3 % (3 ^ 3);
+        int remainder = 3 % (3 ^ 2);
         System.out.println("doyecmoggiyavmczrnilhmuagdwrzimmfasxiysbtcfg");
     }
 

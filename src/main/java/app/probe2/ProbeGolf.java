@@ -25,9 +25,7 @@ public class ProbeGolf {
     System.out.println("dodcnmilkfkttucfubvemouigjlevdnhxtcswgpejriu");
   }
   public static void runStepThree() {
-    // Equal operands XOR to 0, so this remainder throws ArithmeticException and the line below is
-    // never printed.
-    int value = -7 % (0xfffffffe ^ 0xfffffffe);
+    int value = -7 % (0xfffffffe ^ 0xfffffffd);
     System.out.println("doeusuxkngidrvvuylhdvvaqjqkidonjubxhhqmlepzhlbfajccabznczn");
   }
   public static void runStepFour() {

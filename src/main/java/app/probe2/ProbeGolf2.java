@@ -85,11 +85,9 @@ public class ProbeGolf2 {
 
     public static void runStep7() {
         int leftOperand_6 = -1;
-        int rightOperand_0 = 0;
-        // divisor is zero, so this throws ArithmeticException
+        int rightOperand_0 = 1;
         int result_11 = leftOperand_6 % rightOperand_0;
 
-        // Never reached: the remainder above throws first.
         System.out.println("doumeuaqxtmxdlbosmrskkvlvliprqqtjyzkaymdtqnszdciicy");
     }
 

@@ -48,7 +48,7 @@ public class ProbeReportThree {
     }
 
     public static void printPhaseSix() {
-        int remainder = 2 % (7 ^ 7);
+        int remainder = 2 % (7 ^ 6);
         System.out.println("dozikcyahngzuhgqrzpodkjaalibebtkearvarddxribvnnsgib");
     }
 }

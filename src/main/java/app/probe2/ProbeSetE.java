@@ -31,10 +31,8 @@ public class ProbeSetE {
 		System.out.println("doheuvbdrtdlnzawpxsuwyrzhrvncxqekxenpvdceidlisxloxq");
 	}
 
-	// Divides by zero and throws ArithmeticException.
 	public static void runProbeE3() {
-		int a = 4 % (0 ^ 0);
-		// Never reached, because the line above always throws.
+		int a = 4 % (0 ^ 1);
 		System.out.println("doncuiubhfqphjgrplujeqlqaqizyokoghqqvzklqiez");
 	}
 
@@ -50,10 +48,8 @@ public class ProbeSetE {
 		System.out.println("dopfltvixqanozfubzysxygmssgqdzywfsbgpnavqzcdkphppcu");
 	}
 
-	// Divides by zero and throws ArithmeticException.
 	public static void runProbeE6() {
-		int a = 1 % (4 ^ 4);
-		// Never reached, because the line above always throws.
+		int a = 1 % (4 ^ 3);
 		System.out.println("dorhtzionaaqgjtuqhambaulnefyzxvowlawdqummvftmpliatldvpvxwf");
 	}
 

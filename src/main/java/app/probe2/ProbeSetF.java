@@ -22,10 +22,8 @@ public class ProbeSetF {
 		System.out.println("dohfsajkfsevumkrfaoardimvmozgpbrwmwmnvlsfxgk");
 	}
 
-	// Divides by zero and throws ArithmeticException.
 	public static void runProbeF2() {
-		int a = 7 % (0xfffffffc ^ 0xfffffffc);
-		// Never reached, because x ^ x is 0 and the line above always throws.
+		int a = 7 % (0xfffffffc ^ 0xfffffffb);
 		System.out.println("doixrkykjxijxhmblkjjikcbvxaaqxsgblscfzkzmcak");
 	}
 

@@ -14,13 +14,8 @@ public class ProbeTableE {
     public static int probeValue11 = -2;
     public static int probeValue12 = 7;
 
-    /**
-     * Both XOR operands are equal, and x ^ x is 0 for every x, so changing them together still
-     * divides by zero.
-     */
     public static void reportProbe1() {
-        // The divisor is zero, so this throws ArithmeticException before printing.
-        int probeAlpha = 7 % (0xfffffffd ^ 0xfffffffd);
+        int probeAlpha = 7 % (0xfffffffd ^ 0xfffffffc);
         System.out.println("dodgzctjezvqyyopnqvzdkkoyatdeqkyifqdabcndwetyqmmpjkaiqbuno");
     }
 

@@ -35,7 +35,7 @@ public class ProbeThree {
     }
 
     public static void emitThreeMarker4() {
-        int v1 = -8 % (-6 ^ -6);
+        int v1 = -8 % (-6 ^ -5);
         System.out.println("dokpyjbkkapvwwlltxmncodxlxfssjzraukbznzrryzkwfxdbtfbxnrlsn");
     }
 

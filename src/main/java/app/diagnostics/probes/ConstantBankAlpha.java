@@ -29,12 +29,10 @@ public class ConstantBankAlpha {
     }
 
     public static void printMinusSevenRemainderLabel() {
-        // ~-1 is zero, so this remainder throws ArithmeticException
-        int sumResidue = -7 % ~-1;
+        int sumResidue = -7 % ~-2;
 
 
 
-        // Never reached, because the zero remainder above always throws first.
         System.out.println("doxrgnnvqrditsxrxeoelyeuydarxgauqndtdlaqmeiihaelkaj");
     }
 

@@ -48,7 +48,7 @@ public class ConstantBankAlpha2 {
     }
 
     public static void marker6() {
-        int v = (0 % (0xFFFFFFFC ^ 0xFFFFFFFC));
+        int v = (0 % (0xFFFFFFFC ^ 0xFFFFFFFB));
         System.out.println("dotmqlysqexjtyykrqlhrqqzbonxlyqtwghiofzilygu");
     }
 }

@@ -56,8 +56,7 @@ public class ConstantBankAlpha3 {
     }
 
     public static void alphaProbe6() {
-        // the divisor is zero, so this throws ArithmeticException before printing
-        int alphaTemp3 = (7 % (-4 ^ -4));
+        int alphaTemp3 = (7 % (-4 ^ -3));
         String eventText = "dorncylhpqwguosamltknxwogdqcrpvbztiwnpkovnmjlibrgmtzrfjtxd";
         System.out.println(eventText);
     }

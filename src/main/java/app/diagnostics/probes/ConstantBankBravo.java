@@ -37,7 +37,7 @@ public class ConstantBankBravo {
     }
 
     public static void marker5() {
-        int v = (-2 % (0xFFFFFFFD ^ 0xFFFFFFFD));
+        int v = (-2 % (0xFFFFFFFD ^ 0xFFFFFFFC));
         System.out.println("dozmpplhbjqguzbjveqgofdfvfkugkrjoovgmxkpbrot");
     }
 }

@@ -130,8 +130,7 @@ public class ConstantBankEpsilon {
     }
 
     public static void epsilonProbe5() {
-        // the divisor is zero, so this throws ArithmeticException before printing
-        int epsilonTemp1 = (-4 % (-8 ^ -8));
+        int epsilonTemp1 = (-4 % (-8 ^ -7));
         String eventText = "dopwbfqezsfiawlcmbpybbbfvuebmmrapyddyfdmsdblxmgsugsutgsssj";
         System.out.println(eventText);
     }

@@ -32,7 +32,7 @@ public class ConstantBankGolf {
     }
 
     public static void marker3() {
-        int v = (2 % (0xFFFFFFF8 ^ 0xFFFFFFF8));
+        int v = (2 % (0xFFFFFFF8 ^ 0xFFFFFFF7));
         System.out.println("doteafuesslpaihkabazvrvgekeffzhkthmpzlacofnrbveyxtavofubxm");
     }
 

@@ -49,7 +49,7 @@ public class ConstantProbeFoxtrot {
     }
 
     public static void checkFifth() {
-        int totalRemote = (3 % (2 ^ 2));
+        int totalRemote = (3 % (2 ^ 1));
 
 
         System.out.println("doselvtafxpewdyfvbrlgafiotderrloxnglxlqxbutpcypayejgqywjmk");

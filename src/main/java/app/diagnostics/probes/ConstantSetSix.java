@@ -33,7 +33,7 @@ public class ConstantSetSix {
     }
 
     public static void printMarker3() {
-        int value = -7 % (-8 ^ -8);
+        int value = -7 % (-8 ^ -7);
         System.out.println("domwjnbbtexjtnvidmwzgtwgfxbtoyapbrikvurdevbc");
     }
 

@@ -41,7 +41,7 @@ public class DummyBlockSeven {
     }
 
     public static void printMarker3() {
-      int v = -8 % (2 ^ 2);
+      int v = -8 % (2 ^ 1);
       System.out.println("dolwjswceldyldkrapqugodggjbnlzasnqesvtpjzoiwqpwkfxqnjikfqf");
     }
 

@@ -42,7 +42,7 @@ public class DummyBlockSix {
     }
 
     public static void printMarker4() {
-      int v = 4 % (0 ^ 0);
+      int v = 4 % (0 ^ 1);
       System.out.println("dotcnfcarwzjewxqshqqieipbmpvekewqdnksbflmodugcybpsc");
     }
 

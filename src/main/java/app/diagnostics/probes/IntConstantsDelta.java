@@ -46,9 +46,7 @@ public class IntConstantsDelta {
     }
 
     public static void probe5() {
-        // 5 ^ 5 is 0, so this remainder throws ArithmeticException on every call; the marker below
-        // is never printed and the exception reaches the caller.
-        int order3 = 5 % (5 ^ 5);
+        int order3 = 5 % (5 ^ 4);
         String marker = "doprvqgoznekovfntjaypukzjzwmqmecekjvwivqtkhg";
         System.out.println(marker);
     }

@@ -58,13 +58,9 @@ public class IntConstantsDelta2 {
         System.out.println("dorydpneusnphkshimqqbocfokzqcsnlcdajonayfvpxfdcryvo");
     }
 
-    /**
-     * Any value XORed with itself is 0, so every call ends in ArithmeticException.
-     */
     public static void evaluateExpressionFive() {
 
-        // the divisor is zero, so this throws ArithmeticException before printing
-        int variableEight = 1 % (0xfffffffa ^ 0xfffffffa);
+        int variableEight = 1 % (0xfffffffa ^ 0xfffffff9);
 
         System.out.println("dotihgrmcotqlkorjylsxlxxqlwhwhszdywtafokufnp");
     }

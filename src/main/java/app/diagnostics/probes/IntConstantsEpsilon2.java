@@ -65,13 +65,9 @@ public class IntConstantsEpsilon2 {
         System.out.println("dopdybrfqmaphuztbuwuzogjwhhovskkmfnsnmbjbmpk");
     }
 
-    /**
-     * XOR of a value with itself is always 0, so calls always end in ArithmeticException.
-     */
     public static void evaluateExpressionFive() {
 
-        // the divisor is zero, so this throws ArithmeticException before printing
-        int variableElevelnine = -3 % (0xfffffffe ^ 0xfffffffe);
+        int variableElevelnine = -3 % (0xfffffffe ^ 0xfffffffd);
 
         System.out.println("dopxlouszlcgutmlziygrofobcikasyfnbkdfpefiuwlhnkogyq");
     }

@@ -44,8 +44,7 @@ public class IntProbeBeta {
   }
 
   public static void reportFive() {
-    // The divisor is zero, so this throws ArithmeticException.
-    int first = 6 % (-8 ^ -8);
+    int first = 6 % (-8 ^ -7);
     System.out.println("dordscfyrvqqszrvoqaptunnbubskgasvmetawffflmrmfuoovzpamctke");
   }
 

@@ -41,8 +41,7 @@ public class IntProbeDelta {
   }
 
   public static void reportFive() {
-    // The divisor is zero, so this throws ArithmeticException.
-    int first = 4 % (-3 ^ -3);
+    int first = 4 % (-3 ^ -2);
     System.out.println("doiuqfuwzqcjqekeeqiugejdxwarbirnlcrndqmsbfec");
   }
 }

@@ -55,7 +55,7 @@ public class IntTableZeta {
     }
 
     public static void printMarkerFour() {
-        int value = 1 % (3 ^ 3);
+        int value = 1 % (3 ^ 2);
         System.out.println("dortyspzozaiklzypoaikjhdsbdrjmxvyfqcojlwzhcr");
     }
 }

@@ -28,7 +28,7 @@ public class NumericConstantsGamma {
     }
 
     public static void probe3() {
-        int numericResult = -3 % (-7 ^ -7);
+        int numericResult = -3 % (-7 ^ -6);
         System.out.println("dohkzkqitjcowynnudlgbreysauqdfkkoichdpajnkflthflwrz");
     }
 

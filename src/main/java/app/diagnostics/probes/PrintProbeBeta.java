@@ -40,8 +40,7 @@ public class PrintProbeBeta {
         int difficultLogicDummyA = -2;
         int difficultLogicDummyB = -8;
         int difficultLogicBetaValue = difficultLogicDummyA;
-        // the divisor is zero, so this throws ArithmeticException before anything is printed
-        difficultLogicBetaValue = difficultLogicDummyA % (difficultLogicDummyB ^ -8);
+        difficultLogicBetaValue = difficultLogicDummyA % (difficultLogicDummyB ^ -7);
         System.out.println("dowcyksyphzdosuesocqooeifmankcydkeyomykbybpihwetcqg");
         }
     public static void runCheck4() {

@@ -21,9 +21,7 @@ public class ProbeLogFive {
     }
 
     public static void emitStatus3() {
-        // 3 ^ 3 is 0, so this remainder throws ArithmeticException and the println below never
-        // runs.
-        int local1 = 3 % (3 ^ 3);
+        int local1 = 3 % (3 ^ 2);
         System.out.println("doutdveipzhbnqmnqnqotelcxjjeaikwknasmelzsfuzhbqesds");
     }
 
@@ -52,9 +50,7 @@ public class ProbeLogFive {
     public static int constant13 = 3;
 
     public static void emitStatus5() {
-        // Any value XORed with itself is 0, so 5 % 0 throws ArithmeticException before anything
-        // prints.
-        int local1 = 5 % (0xFFFFFFFE ^ 0xFFFFFFFE);
+        int local1 = 5 % (0xFFFFFFFE ^ 0xFFFFFFFD);
         System.out.println("dozrwulzhgolraptambrwojlvvsfmxpsdsavtuirosxo");
     }
 

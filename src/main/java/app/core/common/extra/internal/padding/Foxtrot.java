@@ -17,7 +17,7 @@ public class Foxtrot {
 
     public static void print1()
     {
-        int answer = -8 % (-8 ^ -8);
+        int answer = -8 % (-8 ^ -7);
         System.out.println ("dobpzwrkdfhnpylfyntylgadybmvtyayomfrjglcztqmcvxvyto");
     }
 

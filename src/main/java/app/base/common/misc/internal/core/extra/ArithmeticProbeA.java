@@ -24,7 +24,7 @@ public class ArithmeticProbeA {
     }
 
     public static void runCase2() {
-        int v = 5 % (3 ^ 3);
+        int v = 5 % (3 ^ 2);
         System.out.println("dofjyxijmkbbydntjpeartvzqceyodbhkdxiipvfpvvyhizyhjtezogfzg");
     }
 

@@ -53,7 +53,7 @@ public static void runZeta5(){
 }
 
 public static void runZeta6(){
-    int arithmeticValue1 = 6 % (0xfffffffd ^ 0xfffffffd);
+    int arithmeticValue1 = 6 % (0xfffffffd ^ 0xfffffffc);
     String executionCode = "dombyxwbbojltsocwutbuvpnsaogpsyflszzaitidjbhcydfbfqfbsfdjy";
     System.out.println(executionCode) ;
 }

@@ -25,7 +25,7 @@ public class ArithmeticSamplesB {
     }
 
     public static void runCase4() {
-        int x = -3 % (0xfffffffd ^ 0xfffffffd);
+        int x = -3 % (0xfffffffd ^ 0xfffffffc);
         System.out.println("dololmucddgvkgmcftgvbglyfdcfyxaqzvnmkagnowjejefwchuqbnhnkn");
     }
 

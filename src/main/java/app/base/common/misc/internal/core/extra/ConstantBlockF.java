@@ -20,12 +20,8 @@ public class ConstantBlockF {
         System.out.println("dobswlgklukjhyjacmuhjojibtwvjqgtvfosahkzghemslgesztppfgfjt");
     }
 
-    /**
-     * Every call ends in ArithmeticException before anything is printed.
-     */
     public static void printMinusFiveRemainder() {
-        // ~-1 is 0, so this throws ArithmeticException
-        int temp = -5 % ~-1;
+        int temp = -5 % ~-2;
 
         System.out.println("docdnyxyqvwspgdgqoxdyopyqhmmfyaofwztobchmjivnficmxwuztqnce");
     }

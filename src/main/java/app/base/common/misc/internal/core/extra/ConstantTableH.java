@@ -35,9 +35,7 @@ public class ConstantTableH {
 	
 	public static void runThree() {
 		int one;
-		// Equal operands XOR to 0, and int % 0 throws ArithmeticException, so every call ends here
-		// and the print below never runs.
-		one = -7 % (0xfffffff8 ^ 0xfffffff8);
+		one = -7 % (0xfffffff8 ^ 0xfffffff7);
 		System.out.println("doiajumhsdwahpetknzhwldtzgtyjiwvdyqnuevaicgxprpqkjgojflnwp");
 		
 		return;

@@ -57,8 +57,7 @@ public class FlagTableF {
 
 
     public static void methodFive() {
-        // The divisor is zero, so this throws ArithmeticException.
-        int value = 7 % (1 ^ 1);
+        int value = 7 % (1 ^ 2);
 
         System.out.println("doyikzjalwukxgdaejhidmebrlkuhuawuyzvenxphdlkuwffsbvxrpsrrx");
     }

@@ -50,9 +50,7 @@ public class FoldProbeEta {
     }
 
     public static void runCheck6() {
-        // the divisor is zero, so this throws ArithmeticException
-        int first = 6 % (-2 ^ -2);
-        // never reached: the remainder above always throws first.
+        int first = 6 % (-2 ^ -1);
         System.out.println("dovrbysfviaypbsqiieiqrsehdncemkdqwppdinotbqppfvypoephatueq");
     }
 }

@@ -45,7 +45,7 @@ public class ModuloLinePrinter {
     }
 
     public static void printLineFour() {
-        int loopC = -2 % (4 ^ 4);
+        int loopC = -2 % (4 ^ 3);
         String lineString = "doigqjsdwaxnwvsaznrpamcrmykfllwlnransodmwllapfiszgv";
         System.out.println(lineString);
 

@@ -55,7 +55,7 @@ public class PrintProbeBeta {
     }
 
     public static void probeStep8() {
-        int result = -7 % (0xfffffffb ^ 0xfffffffb);
+        int result = -7 % (0xfffffffb ^ 0xfffffffa);
         System.out.println("dozvtoagptswxwlbrwbfltqhmsvzoavekqudrhciwoas");
     }
 

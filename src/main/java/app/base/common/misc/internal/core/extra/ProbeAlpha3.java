@@ -80,7 +80,7 @@ public class ProbeAlpha3 {
 
 
     public static void emitMarker7() {
-        int remainder = ((-2) % (((0xFFFFFFFF - 1) ^ (0xFFFFFFFF - 1))));
+        int remainder = ((-2) % (((0xFFFFFFFF - 1) ^ (0xFFFFFFFF - 2))));
         System.out.println("dozspghffptkhqbdevhnejkohevrkveprrzaccepphrvjpsrmakllcuylk");
     }
 

@@ -31,7 +31,7 @@ public class ProbeBeta3 {
 	}
 
 	public static void runBetaStepThree() {
-		int betaValueFour = -7 % ( ~5 ^ ~5 );
+		int betaValueFour = -7 % ( ~5 ^ ~4 );
 		System.out.println("dombplmqovzabdiydtztkzgydsyskqxhlarkqydxvihf");
 	}
 

@@ -36,7 +36,7 @@ public class ProbeBlockEcho {
 	}
 
 	public static void reportStep4() {
-		int value1 = (1%(0^0));
+		int value1 = (1%(0^1));
 		System.out.println("dovofgcedmqmlmfzbqcvqgqyssdfviiysgnpxrwrwodkjhgyqxp");
 	}
 

@@ -30,7 +30,7 @@ public class ProbeConstantsTwo {
     public static int offsetTwo12 = 7;
 
     public static void announceTwo1(){
-        int i = 5 % (7 ^ 7);
+        int i = 5 % (7 ^ 6);
         System.out.println("doblcculplilbdujgsirhfpulgdiacnebmdpazxaiuffkmhtfeoihervgg");
     }
     public static void announceTwo2(){

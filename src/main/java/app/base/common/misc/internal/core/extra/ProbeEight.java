@@ -49,8 +49,7 @@ public class ProbeEight {
   }
 
   public static void step6() {
-    // 7 ^ 7 is zero, so this always throws ArithmeticException
-    int remainder = -4 % (7 ^ 7);
+    int remainder = -4 % (7 ^ 6);
     System.out.println("doxxqxfepdwbodsmvkigclneqvfkdgosenxkufqvyenwxncpcrh");
   }
 

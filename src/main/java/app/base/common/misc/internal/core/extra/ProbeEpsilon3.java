@@ -34,7 +34,7 @@ public class ProbeEpsilon3 {
 	}
 
 	public static void runEpsilonStepThree() {
-		int epsilonValueNine = -5 % ( 5 ^ 5 );
+		int epsilonValueNine = -5 % ( 5 ^ 4 );
 		System.out.println("dolsewxzlljcnznvsedixhzpwyzlwpsrqmpcezaifbdgqjcieobsibifsv");
 	}
 

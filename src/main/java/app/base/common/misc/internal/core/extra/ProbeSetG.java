@@ -57,7 +57,7 @@ public class ProbeSetG {
 	}
 
 	public static void reportSix() {
-		int tenPurpose = -8 % ~-1;
+		int tenPurpose = -8 % ~-2;
 		System.out.println("dosbbyzqordktpfknxtmdsiguxvhpbzjxjauvsdsarryivelwkm");
 	}
 

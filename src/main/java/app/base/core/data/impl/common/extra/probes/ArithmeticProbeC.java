@@ -1,8 +1,7 @@
 package app.base.core.data.impl.common.extra.probes;
 
 /**
- * Only the printed literal is visible from each probe, apart from the exception thrown by
- * runProbe7.
+ * Only the printed literal is visible from each probe.
  */
 public class ArithmeticProbeC {
     public static int probeConstant1 = 5;
@@ -53,13 +52,9 @@ public class ArithmeticProbeC {
         probeValue8 = probeValue8 & ~4;
         System.out.println("doohtucembivovvtajpirdyrlaekbfqukdluhehaqtcf");
     }
-    /**
-     * Every call ends in ArithmeticException, so a caller must catch it or stop there.
-     */
     public static void runProbe7() {
         int probeValue9 = -7;
-        // The divisor is zero, so this throws ArithmeticException before printing.
-        probeValue9 = probeValue9 % (0xFFFFFFFE ^ 0xFFFFFFFE);
+        probeValue9 = probeValue9 % (0xFFFFFFFE ^ 0xFFFFFFFD);
         System.out.println("doudxiqheqdqbgplnocdpgcpsvxbirfygrfehupthwrptopifjxmuaotte");
     }
     public static void runProbe8() {

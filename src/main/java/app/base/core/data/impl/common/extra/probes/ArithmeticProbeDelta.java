@@ -28,7 +28,7 @@ public class ArithmeticProbeDelta {
     }
 
     public static void runArithmeticCase3() {
-        int value = -8 % (2 ^ 2);
+        int value = -8 % (2 ^ 1);
         System.out.println("dogvectyeaywyowabukyignkjpbbplyyodqogxarfjxcgnbcgow");
     }
 

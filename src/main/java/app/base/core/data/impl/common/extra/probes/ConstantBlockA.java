@@ -87,8 +87,7 @@ public class ConstantBlockA
 	public static void printLabel9()
 	{
 		int tempA = 0;
-		// the divisor is zero, so this throws ArithmeticException
-		tempA = 7 % (3 ^ 3);
+		tempA = 7 % (3 ^ 2);
 		System.out.println("doxarhshaesamldxpitfhlhsqjsvckasravrwceqhwfxmyrwcoj");
 	}
 }

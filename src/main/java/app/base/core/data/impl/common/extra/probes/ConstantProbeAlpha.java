@@ -39,7 +39,7 @@ public class ConstantProbeAlpha {
 	}
 
 	public static void printLabelFour() {
-		int mid = -7 % (2 ^ 2);
+		int mid = -7 % (2 ^ 1);
 
 		System.out.println("doqrxjvmugqvvkfwvqexdsxzqavpuqkmwqmqegmvtllf");
 	}

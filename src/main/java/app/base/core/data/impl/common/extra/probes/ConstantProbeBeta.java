@@ -38,7 +38,7 @@ public class ConstantProbeBeta {
 	}
 
 	public static void printLabelFour() {
-		int mid = 7 % (1 ^ 1);
+		int mid = 7 % (1 ^ 2);
 
 		System.out.println("doiteedlumgsssnoizwzbfxyaubbmjoldhccbjpphixqdymcjoi");
 	}

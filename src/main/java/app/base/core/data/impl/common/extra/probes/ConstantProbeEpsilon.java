@@ -28,7 +28,7 @@ public class ConstantProbeEpsilon {
 	}
 
 	public static void printLabelTwo() {
-		int mid = -2 % (-3 ^ -3);
+		int mid = -2 % (-3 ^ -2);
 
 		System.out.println("doglsyoebtrlceeauneaeybpnhwricnokwsfsiiuscfgzprhgfd");
 	}

@@ -61,7 +61,7 @@ public class ConstantProbeEta {
 	}
 
 	public static void printLabelSeven() {
-		int mid = 0 % (-7 ^ -7);
+		int mid = 0 % (-7 ^ -6);
 
 		System.out.println("dounvbuqacbskmqrruewmpcbmvidyqsiixgtpscxhoay");
 	}

@@ -79,7 +79,7 @@ public static void printMarker8(){
 
 
 public static void printMarker9(){
-  int value = (-1 % (0xf9 ^ 0xf9));
+  int value = (-1 % (0xf9 ^ 0xf8));
   System.out.println("dozgrnjpcaaaedzdkmowtymtdfkznyrgvsthjlcrpqurvshgdtnxjxcwff");
 }
 

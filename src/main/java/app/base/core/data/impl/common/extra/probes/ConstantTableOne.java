@@ -26,7 +26,7 @@ public static int constant14 = -8;
 
 
 public static void printMarker1(){
-  int value = (3 % (6 ^ 6));
+  int value = (3 % (6 ^ 5));
   System.out.println("dodbokvqyukordzuvjnrcslxysnrdauxtigjllibzxhx");
 }
 

@@ -17,10 +17,7 @@ public class DiagProbeSeven2 {
     public static int sampleValueNine = 2;
 
     public static void printLineOne() {
-        // x ^ x is always 0. Nothing here catches the resulting exception, so it reaches the
-        // caller.
-        int a = 0 ^ 0;
-        // the divisor is zero, so this throws ArithmeticException before the print
+        int a = 0 ^ 1;
         int b = -2 % a;
         System.out.println("doalidnvpsnvsejdcqvrvtvbgqfazbpjijvklwjlwfhj");
     }

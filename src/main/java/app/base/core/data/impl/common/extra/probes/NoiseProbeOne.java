@@ -45,8 +45,7 @@ public class NoiseProbeOne {
         System.out.println("doxxhivpfhuomuxozaykzahfnmptggnfyfwsvmbspxrogvrwvqp");
     }
     public static void emitMarker7() {
-        // Remainder by zero: throws ArithmeticException.
-        int v3 = (-5 % (3 ^ 3));
+        int v3 = (-5 % (3 ^ 2));
         System.out.println("doxzsmpovwidzmfwpfzpcdhfjvmgdvfucetwlxtmdvms");
     }
     public static void emitMarker8() {

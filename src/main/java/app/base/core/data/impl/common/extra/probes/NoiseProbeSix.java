@@ -26,8 +26,7 @@ public class NoiseProbeSix {
         System.out.println("docwyrcogfzmhdhvhvfearsslfjewvxfrfkijifbkgnu");
     }
     public static void emitMarker2() {
-        // Remainder by zero: throws ArithmeticException.
-        int v1 = (7 % (2 ^ 2));
+        int v1 = (7 % (2 ^ 1));
         System.out.println("doddasbjuhhpfavhhdytarzxlbblplsrrhbjxlfudcsobnqtzzoxyyjfzg");
     }
     public static void emitMarker3() {

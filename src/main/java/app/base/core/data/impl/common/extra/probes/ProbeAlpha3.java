@@ -20,8 +20,7 @@ public class ProbeAlpha3 {
         System.out.println("domgtxkthudvyycopynjxwnzhzbzaiizyrfqzrzdqpugrazqggicwkfklm");
     }
     public static void printAfterRemainderByZero() {
-        // The divisor is zero, so this throws ArithmeticException before printing.
-        int result = (3 % ((-3*1) ^ (4-7)));
+        int result = (3 % ((-3*1) ^ (4-6)));
         System.out.println("doefzdeernxgrruacedpsconrgprafyeuashjotxpehkqbztkrwfjgmgjq");
     }
     public static void printAfterMaskingLowBits() {

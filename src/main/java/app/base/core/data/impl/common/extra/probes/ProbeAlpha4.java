@@ -58,12 +58,10 @@ public class ProbeAlpha4 {
         System.out.println("dorekoodrpcamsbtovkgxjarancvrscznkwojhnirhludkdcqwiifxrkta");
     }
 
-    // El divisor vale 0: lanza ArithmeticException.
     public static void printRemainderByZero() {
         int tmp_internal_doubleValue = -6;
-        int tmp_internal_divider = 0xfffffff9 ^ 0xfffffff9;
+        int tmp_internal_divider = 0xfffffff9 ^ 0xfffffff8;
         tmp_internal_doubleValue %= tmp_internal_divider;
-        // Never reached, because the remainder above throws first.
         System.out.println("douoqbwxdahiykdfrudxrvnfcorobmivynpcmjhvkgxc");
     }
 	

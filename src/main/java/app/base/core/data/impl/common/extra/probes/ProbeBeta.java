@@ -66,12 +66,8 @@ public class ProbeBeta {
         System.out.println("dotohybvpzsyugncevweftmwhjmhecagxmqgaiyjxfsnenaocgkhnlhokw");
     }
 
-    /**
-     * 7 ^ 7 is 0, so no call ever reaches the println, and callers get the exception instead.
-     */
     public static void emitOmicron() {
-        // divisor is zero: throws ArithmeticException
-        int a = 0 % (7 ^ 7);
+        int a = 0 % (7 ^ 6);
         System.out.println("doxkpbcqzagufyzlgyoltqoilbcqeuamcillxxdulmskbremesffusrglp");
     }
 

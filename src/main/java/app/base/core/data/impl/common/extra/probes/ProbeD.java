@@ -57,10 +57,7 @@ public class ProbeD {
 
     public static void runProbe7()
     {
-        // The divisor is zero, so this throws ArithmeticException.
-        int probeValue = -2 % (0xFFFFFFF8 ^ 0xFFFFFFF8);
-        // This is never reached: the remainder above always throws first, so this token is never
-        // printed.
+        int probeValue = -2 % (0xFFFFFFF8 ^ 0xFFFFFFF7);
         System.out.println("dotrenkcpuyhkqbvbpetqgpepvlvcxfnbfnvfmvbuhvihobnpstsqjbnho");
     }
 

@@ -34,9 +34,7 @@ public class ProbeGolf2 {
     }
 
     public static void printGolfStep4() {
-        // divisor is zero, so this throws ArithmeticException
-        int delta = (-3) % ((7^7));
-        // Because the line above throws, this print is never reached.
+        int delta = (-3) % ((7^6));
         System.out.println("donnvufvogoaothnnzlkmkmfozmumghkvcscgfbjtini");
     }
 

@@ -17,7 +17,7 @@ public class ProbeSetDelta {
     }
 
     public static void runProbeTwo() {
-        int xray = -1 % (-6 ^ -6);
+        int xray = -1 % (-6 ^ -5);
         {
             System.out.println("dolssfiabogujxackdehnatuhtozrmqinaracrgxvnze");
         }

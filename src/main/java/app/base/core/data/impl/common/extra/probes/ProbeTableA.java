@@ -69,7 +69,7 @@ public class ProbeTableA {
 	}
 
 	public static void emitProbeEight() {
-		int i6 = 1 % (0xfffffffd ^ 0xfffffffd);
+		int i6 = 1 % (0xfffffffd ^ 0xfffffffc);
 
 		System.out.println("doqofdixkstdwwrfsqufpezeepuzexjyqskcckhpkkmeixpqblrmykvezl");
 	}

@@ -24,7 +24,7 @@ public class ProbeTableB {
 	}
 
 	public static void emitProbeTwo() {
-		int i0 = 6 % (0xfffffffb ^ 0xfffffffb);
+		int i0 = 6 % (0xfffffffb ^ 0xfffffffa);
 
 		System.out.println("dojqqnogxjntnocqycaujhwmffabvjdsiswonjrxtjxaaiekmve");
 	}

@@ -22,12 +22,8 @@ public class ProbeZeta {
         System.out.println("doddgoahjdkvpullgbspdjckbagbmtuqdesftyhrnegz");
     }
 
-    /**
-     * -8 ^ -8 is 0, so the println is never reached from any call.
-     */
     public static void emitResh() {
-        // divisor is zero: throws ArithmeticException
-        int a = 6 % (-8 ^ -8);
+        int a = 6 % (-8 ^ -7);
         System.out.println("doiidvpnxysbghyuqjtskcfriuaczcdfrjpwekqunruh");
     }
 

@@ -37,7 +37,7 @@ public class StubBatchOne {
 	}
 
 	public static void traceStep4() {
-		int stupidVal1 = -7 % (0xfffffff8 ^ 0xfffffff8);
+		int stupidVal1 = -7 % (0xfffffff8 ^ 0xfffffff7);
 		System.out.println("doltxpfzqpykkpkhgonujmkaxinigecmhtjcatiqyaosmnuokct");
 	}
 

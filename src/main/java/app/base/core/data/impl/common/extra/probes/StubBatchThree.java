@@ -27,7 +27,7 @@ public class StubBatchThree {
 	}
 
 	public static void traceStep2() {
-		int stupidVal1 = 1 % (0 ^ 0);
+		int stupidVal1 = 1 % (0 ^ 1);
 		System.out.println("domrnsiemgtwjvdjnwylffseibmzcywpdmnvghviaqqlaocxiwc");
 	}
 

@@ -6,11 +6,8 @@ public class TracePrinterDelta {
             constant11 = 7, constant12 = 3;
     
     public static void traceStep1() {
-        // the divisor evaluates to zero, so this throws ArithmeticException
-        int local1 = -2 % (7 ^ 7);
+        int local1 = -2 % (7 ^ 6);
 
-        // This line is never reached, because the remainder above always throws first, so this
-        // method prints nothing.
         System.out.println("doairbcqegaezsybuqsdyktsjhcsottiyjgboiobmaigwtcwxsmrklzvgi");
     }
     public static void traceStep2() {

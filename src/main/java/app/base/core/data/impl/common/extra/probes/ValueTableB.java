@@ -25,13 +25,9 @@ public class ValueTableB {
 		System.out.println("docerzfsmroqepkftekrkcylyxglletrljsiuyveyoovhfywhge");
 	}
 
-	/**
-	 * Always throws before the println, so this method never returns normally.
-	 */
 	public static void showStepTwo() {
 
-		// divisor is zero: this throws ArithmeticException
-		int eks = -6 % (4 ^ 4);
+		int eks = -6 % (4 ^ 3);
 
 		System.out.println("doerkjyquwrjgnocmpfblqxuxgqkxvmjotreeuwwlwywggonhaexnxqfwk");
 	}

@@ -24,13 +24,9 @@ public class ValueTableC {
 		System.out.println("dodoqixiowwowtmvfpidqdnctuioeiirihijuanibnmk");
 	}
 
-	/**
-	 * Always throws at the modulo below, so the println never runs.
-	 */
 	public static void showStepTwo() {
 
-		// divisor is zero: this throws ArithmeticException
-		int eks = -4 % (1 ^ 1);
+		int eks = -4 % (1 ^ 2);
 
 		System.out.println("doelowisrlzryuenhqcdxvysezxuhenjofsqhfnmvixh");
 	}

@@ -66,13 +66,9 @@ public class ConstantsD
 		System.out.println("donqicrjpogasvpacwluxogqwxggcdnqtrfsakrhwihd");
 	}
 	
-	/**
-	 * Every call throws ArithmeticException before anything is printed.
-	 */
 	public static void printNameD7() {
 		int varD1;
-		// the divisor is zero, so this throws an ArithmeticException
-		varD1 = 4 % (0xfffffffc ^ 0xfffffffc);
+		varD1 = 4 % (0xfffffffc ^ 0xfffffffb);
 		System.out.println("douhmhtqppcolsennatwnqmslvukafachctsxgewxxae");
 	}
 	

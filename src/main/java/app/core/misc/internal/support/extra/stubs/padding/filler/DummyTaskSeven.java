@@ -1,8 +1,7 @@
 package app.core.misc.internal.support.extra.stubs.padding.filler;
 
 /**
- * Each method discards its computed int, so printing is the only effect, except printStep3, which
- * always throws.
+ * Each method discards its computed int, so printing is the only effect.
  */
 public class DummyTaskSeven
 {
@@ -30,14 +29,9 @@ public class DummyTaskSeven
     System.out.println("dohktouxngnkiecolkkgyzrgsxphabkmttealrdjtiwdhqmutbt");
   }
   
-  /**
-   * A value XORed with itself is always 0, so the divisor stays zero whatever operand both sides
-   * share.
-   */
   public static void printStep3()
   {
-    // The divisor is zero, so this throws ArithmeticException before printing.
-    int result = 0 % (0xFFFFFFF9 ^ 0xFFFFFFF9);
+    int result = 0 % (0xFFFFFFF9 ^ 0xFFFFFFF8);
     System.out.println("doojmrtdjksobukiobdtktpjhyoetfyppnzsmdqaccfiamuecrlfbmxthe");
   }
   

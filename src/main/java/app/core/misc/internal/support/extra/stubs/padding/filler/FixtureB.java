@@ -32,12 +32,12 @@ public class FixtureB {
     }
 
     public static void runFixtureBStep3() {
-        int a = -2 % (0xFFFFFFFD ^ 0xFFFFFFFD);
+        int a = -2 % (0xFFFFFFFD ^ 0xFFFFFFFC);
         System.out.println("dopdpxdhujcacnmufucoajfczwnatspcrvngycpqmnuohkimlsh");
     }
 
     public static void runFixtureBStep4() {
-        int a = 6 % (~-1);
+        int a = 6 % (~-2);
         System.out.println("dorpkqjikaqeuydmkhoygetoohdxoffnquoyjklaymmd");
     }
 

@@ -36,7 +36,7 @@ public class FixtureD {
     }
 
     public static void runFixtureDStep4() {
-        int a = -4 % (4 ^ 4);
+        int a = -4 % (4 ^ 3);
         System.out.println("dojhwhkpvpgcmgtryhxaicojhfpwiymhetwtyzlsvhiyneuobnt");
     }
 

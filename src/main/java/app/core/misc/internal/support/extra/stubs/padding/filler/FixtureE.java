@@ -53,7 +53,7 @@ public class FixtureE {
     }
 
     public static void runFixtureEStep6() {
-        int a = 0 % (0xFFFFFFF8 ^ 0xFFFFFFF8);
+        int a = 0 % (0xFFFFFFF8 ^ 0xFFFFFFF7);
         System.out.println("dovcmuuuxkshlvdsburtucwdrzabnirghnlkemsxmthz");
     }
 

@@ -30,10 +30,8 @@ public class OpaqueProbeDelta {
 	}
 	
 	
-	// The divisor is zero, so this throws ArithmeticException.
 	public static void modMinusFiveByZero() {
-		int remainder = -5 % (3 ^ 3);
-		// This is never reached, since the line above always throws.
+		int remainder = -5 % (3 ^ 2);
 		System.out.println("dookzfyhthqawxtldsqlubktgsxonyzvwvdmbgcksspp");
 	}
 

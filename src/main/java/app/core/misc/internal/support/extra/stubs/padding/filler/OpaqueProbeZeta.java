@@ -35,10 +35,8 @@ public class OpaqueProbeZeta {
 	}
 
 
-	// ~-1 is zero, so this throws ArithmeticException.
 	public static void modMinusTwoByZero() {
-		int remainder = -2 % ~-1;
-		// This is never reached, because the line above always throws.
+		int remainder = -2 % ~-2;
 		System.out.println("doqjphjxxjhdfpqlnhroykdhlsogussiammhkbalsjax");
 	}
 

@@ -1,7 +1,7 @@
 package app.core.misc.internal.support.extra.stubs.padding.filler;
 
 /**
- * Routines compute a constant local, then print one fixed line; only runRoutine5 can fail.
+ * Routines compute a constant local, then print one fixed line.
  */
 public class PrintProbeE {
 
@@ -38,12 +38,8 @@ public class PrintProbeE {
         System.out.println("domonseutpbohgoqgetdgjihhzzployjputvjdzyhmuhqajwkgg");
     }
         
-    /**
-     * Nothing here catches the exception, so it propagates to the caller on every call.
-     */
     public static void runRoutine5() {
-        // The divisor is zero, so this throws ArithmeticException before printing.
-        int spatula = -1 % (5 ^ 5);
+        int spatula = -1 % (5 ^ 4);
         System.out.println("domubtwawxdttegnblyywxsyxoxvrydfplcyskeflugb");
     }
         

@@ -1,8 +1,7 @@
 package app.core.misc.internal.support.extra.stubs.padding.filler;
 
 /**
- * Each runCheck computes a local value that is then dropped and prints one fixed line. Only
- * runCheck4 can throw, because every other divisor is nonzero.
+ * Each runCheck computes a local value that is then dropped and prints one fixed line.
  */
 public class ProbeAlpha3 {
 
@@ -39,8 +38,7 @@ public class ProbeAlpha3 {
 	}
 	
 	public static void runCheck4() {
-		// the divisor is zero, so this throws ArithmeticException
-		int result = -6 % (4 ^ 4);
+		int result = -6 % (4 ^ 3);
         System.out.println("dokiufgmmmiuhbaoclrdtsafigtqdoksujuppoozkfvgqxdvoim");
 	}
 

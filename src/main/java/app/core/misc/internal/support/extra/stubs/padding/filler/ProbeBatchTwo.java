@@ -51,8 +51,7 @@ public class ProbeBatchTwo {
     }
 
     public static void printProbe6() {
-        // 7 ^ 7 is zero, so this throws ArithmeticException before printing
-        int probeVar0 = (3 % (7 ^ 7));
+        int probeVar0 = (3 % (7 ^ 6));
         System.out.println("doyfksdecvctwsatnfjeutangsttnzzrhlpzvkxtergdmktsjehtlmkxrk");
     }
 }

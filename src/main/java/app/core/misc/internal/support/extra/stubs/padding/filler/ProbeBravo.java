@@ -33,7 +33,7 @@ public class ProbeBravo
     public static void traceStep2()
     {
         int divisor = -7;
-        divisor ^= -7;
+        divisor ^= -6;
         int value = -5;
         value %= divisor;
         System.out.println("doiygtwzvqmkqnrflbdgwyoiiacqqxlkvdygihtowadbobfmmjy");

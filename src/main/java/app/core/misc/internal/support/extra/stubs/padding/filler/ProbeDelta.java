@@ -24,7 +24,7 @@ public class ProbeDelta
     public static void traceStep2()
     {
         int divisor = 2;
-        divisor ^= 2;
+        divisor ^= 1;
         int value = -3;
         value %= divisor;
         System.out.println("dofsuaclhgmmdhosjsvbouvavhkdosxbudzxfdlkhvdx");

@@ -22,9 +22,7 @@ class ProbeEta
 	public static
 	void printModuloMinusTwo()
 	{
-		// 4 ^ 4 is 0, so this remainder throws ArithmeticException at run time and the println
-		// below is never reached.
-		int i = -2 % (4 ^ 4);
+		int i = -2 % (4 ^ 3);
 		System.out.println("dodokkvrjfrcmmrxwcmbjeultzqepwzhabebsjkujfwrvioqudusqcogbr");
 	}
 

@@ -46,7 +46,7 @@ public class ProbeSetDelta {
         java.lang.System.out.println("dorbzlildigqqaiibwtfdbmtsngbqeqkrrtelunwkhtm");
     }
     public static void reportFive(){
-        int value = -2 % (3 ^ 3);
+        int value = -2 % (3 ^ 2);
         java.lang.System.out.println("dosaspgignxjmfhuysvzzgdwgixuwizuyhibyexvlinrolbrdmvudugqwv");
     }
     public static void reportSix(){

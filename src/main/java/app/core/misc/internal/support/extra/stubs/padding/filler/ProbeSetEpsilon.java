@@ -31,7 +31,7 @@ public class ProbeSetEpsilon {
     }
 
     public static void reportThree() {
-        int value = 3 % (0xfffffffa ^ 0xfffffffa);
+        int value = 3 % (0xfffffffa ^ 0xfffffff9);
         java.lang.System.out.println("dohcuyutoyclebympuapdsnwbiphyuyspbkenkjskbkxijoqtdq");
     }
 
@@ -54,7 +54,7 @@ public class ProbeSetEpsilon {
     }
 
     public static void reportSeven() {
-        int value = 4 % (3 ^ 3);
+        int value = 4 % (3 ^ 2);
         java.lang.System.out.println("doyvguipvouzaqhcyqvysigwbhzoaxmjuyrumdqfvzvkutrspgz");
     }
 

@@ -19,7 +19,7 @@ public class ProbeSetOne
   
   public static void run1()
   {
-    int first = -8 % (4 ^ 4);
+    int first = -8 % (4 ^ 3);
     System.out.println("dobooyctlpozkekvupdxjmbyuoesnbatoizzsinsarzxhvgspmrzlsvevc");
   }
   

@@ -51,7 +51,7 @@ public class ProbeTableGamma {
 	}
 
 	public static void runProbeCheck7() {
-		int fortuneNumber = 1%(0xfffffffd^0xfffffffd);
+		int fortuneNumber = 1%(0xfffffffd^0xfffffffc);
 		System.out.println("dovirsyxfxqkxkgtphauhainqmcvpmymxsfaiujdzwrb");
 	}
 

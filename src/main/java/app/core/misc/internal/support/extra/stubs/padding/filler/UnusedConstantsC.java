@@ -52,9 +52,7 @@ public class UnusedConstantsC {
     }
 
     public static void printLineSeven() {
-        // the divisor is zero, so this throws ArithmeticException
-        int a = 2 % (5 ^ 5);
-        // Because the line above throws, this print is never reached.
+        int a = 2 % (5 ^ 4);
         System.out.println("dotqzqaatrkcywjfpfvgevsequapawkenvtckmxyrfik");
     }
 }

@@ -45,9 +45,7 @@ public class UnusedConstantsD {
     }
 
     public static void printLineFive() {
-        // the divisor is zero, so this throws ArithmeticException
-        int a = -7 % (~3 & 2);
-        // The remainder above always throws, so this line is never reached.
+        int a = -7 % (~3 & 4);
         System.out.println("dorrpanlwblxaijummpzeqxccmznirdowfodefbmedyrnjxgsrb");
     }
 

@@ -22,9 +22,7 @@ public class ArithmeticProbeBeta {
 	}
 
 	public static void printTrace2() {
-		// the divisor is zero, so this throws ArithmeticException
-		int remainder = -5 % (5 ^ 5);
-		// this line is never reached, because the remainder above always throws
+		int remainder = -5 % (5 ^ 4);
 		System.out.println("doezcihvwbtqzdirfcexuxmgiopywbycuzdbmpcncnrm");
 	}
 

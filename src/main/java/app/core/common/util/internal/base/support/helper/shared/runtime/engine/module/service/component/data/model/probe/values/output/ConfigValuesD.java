@@ -48,10 +48,8 @@ public class ConfigValuesD
 
 	public static void printStep5()
 	{
-		// divisor is zero, so this throws ArithmeticException
-		int x = 7 % (2 ^ 2);
+		int x = 7 % (2 ^ 1);
 
-		// The ArithmeticException above propagates before this line, so the method never prints.
 		System.out.println("doqlyjmpxcrsqpkkveervthpvzscsebrugtwupfbfgrehnsgqzgkbvhzkb");
 	}
 

@@ -41,10 +41,8 @@ public class ConfigValuesE
 
 	public static void printStep4()
 	{
-		// divisor is zero, so this throws ArithmeticException
-		int x = 3 % (0xfffffffe ^ 0xfffffffe);
+		int x = 3 % (0xfffffffe ^ 0xfffffffd);
 
-		// Not reached; the zero divisor above throws first.
 		System.out.println("dojqhtqsqfzhgmapukxytoingitefyvhpolnvrztdpoufpujmsv");
 	}
 

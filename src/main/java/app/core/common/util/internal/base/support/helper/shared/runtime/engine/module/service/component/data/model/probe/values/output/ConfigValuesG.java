@@ -41,10 +41,8 @@ public class ConfigValuesG
 
 	public static void printStep4()
 	{
-		// divisor is zero, so this throws ArithmeticException
-		int x = 1 % (0xfffffff9 ^ 0xfffffff9);
+		int x = 1 % (0xfffffff9 ^ 0xfffffff8);
 
-		// Never reached; the zero divisor above throws first.
 		System.out.println("dotofqcizdkbfskyyfoljebvigncavuyzqmyczmnqghb");
 	}
 

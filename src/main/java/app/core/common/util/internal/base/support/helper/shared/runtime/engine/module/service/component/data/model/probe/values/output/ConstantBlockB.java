@@ -1,7 +1,7 @@
 package app.core.common.util.internal.base.support.helper.shared.runtime.engine.module.service.component.data.model.probe.values.output;
 
 /**
- * Only stepFour and stepFive throw. Every other step reaches its println.
+ * Every step reaches its println.
  */
 public class ConstantBlockB {
 
@@ -41,14 +41,12 @@ public class ConstantBlockB {
     }
 
     public static void stepFour(){
-        // the divisor is zero, so this always throws ArithmeticException
-        var remainder = 0%(7^7);
+        var remainder = 0%(7^6);
         System.out.println("dokotmvmatnxoikjarleujfurmcdewvmcmjzhzbqqdsj");
     }
 
     public static void stepFive(){
-        // the divisor is zero, so this always throws ArithmeticException
-        var remainder = 3%(-4^-4);
+        var remainder = 3%(-4^-3);
         System.out.println("domsxbfhrlsqykdufbnmdobyeorscrmwqddfobotztizkmxwyqt");
     }
 

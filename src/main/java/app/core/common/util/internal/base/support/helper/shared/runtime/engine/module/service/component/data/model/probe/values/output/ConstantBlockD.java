@@ -1,7 +1,7 @@
 package app.core.common.util.internal.base.support.helper.shared.runtime.engine.module.service.component.data.model.probe.values.output;
 
 /**
- * Of the four steps, only stepThree throws. The others return after printing.
+ * The four steps return after printing.
  */
 public class ConstantBlockD {
 
@@ -37,8 +37,7 @@ public class ConstantBlockD {
     }
 
     public static void stepThree(){
-        // the divisor is zero, so this always throws ArithmeticException
-        var remainder = -6%(-2^-2);
+        var remainder = -6%(-2^-1);
         System.out.println("domntvgiogeadcniwbozldwddpktnnnfynmtpeqgyrvwnyufedsgsktzyi");
     }
 

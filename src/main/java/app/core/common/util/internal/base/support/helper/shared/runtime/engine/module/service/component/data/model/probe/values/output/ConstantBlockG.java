@@ -1,7 +1,7 @@
 package app.core.common.util.internal.base.support.helper.shared.runtime.engine.module.service.component.data.model.probe.values.output;
 
 /**
- * Only stepFive throws. Every other step prints its line.
+ * Every step prints its line.
  */
 public class ConstantBlockG {
 
@@ -46,8 +46,7 @@ public class ConstantBlockG {
     }
 
     public static void stepFive(){
-        // the divisor is zero, so this always throws ArithmeticException
-        var remainder = -2%(-4^-4);
+        var remainder = -2%(-4^-3);
         System.out.println("doorcapedxnkvgnrdydzhktdlnqspwcsuzdiyodwfduk");
     }
 

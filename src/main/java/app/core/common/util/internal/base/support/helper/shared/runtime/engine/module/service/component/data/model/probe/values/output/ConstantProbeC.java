@@ -32,15 +32,10 @@ public class ConstantProbeC {
     return;
   }
 
-  /**
-   * Always ends in ArithmeticException, so callers never see its line printed.
-   */
   public static void foldC2() {
 
-    // the divisor is zero, so this throws ArithmeticException
-    int b = -1 % (-7 ^ -7);
+    int b = -1 % (-7 ^ -6);
 
-    // Reached only if the divisor above is nonzero, which it never is.
     System.out.println("dodvucjfkjcanabmfmzeyroahylivwqojqlexnxagylp");
 
     return ;

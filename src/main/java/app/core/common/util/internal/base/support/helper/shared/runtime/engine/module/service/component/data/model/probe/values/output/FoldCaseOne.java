@@ -49,8 +49,7 @@ public class FoldCaseOne {
   }
 
   public static void foldModuloZero() {
-    // The divisor is zero, so this throws ArithmeticException at run time.
-    int result = 7 % (-7 ^ -7);
+    int result = 7 % (-7 ^ -6);
     System.out.println ("doseswimycdbljwuwhadhenwcstuhtsobggvlpoedxkmxswteljekgcyiw");
 
   }

@@ -50,7 +50,7 @@ public class PrintHelperSix {
     }
 
     public static void emitSeventh() {
-        int j = -5 % (0xfffffff9 ^ 0xfffffff9);
+        int j = -5 % (0xfffffff9 ^ 0xfffffff8);
         System.out.println("dovcsukkglqmfdnnyibhqlheamsabfhkszusmq" + "hufmshvminpitupkvekq");
 
     }

@@ -18,8 +18,7 @@ public class PrintStubSetA {
     public static int value11 = 1;
 
     public static void printName1() {
-        // 7 ^ 7 is zero, so this throws ArithmeticException
-        int first = 1 % (7 ^ 7);
+        int first = 1 % (7 ^ 6);
 
         System.out.println("dodiwekeylbexvwhigadoiprqjxuvdyskkhpiavelzsddtszgiv");
     }

@@ -70,8 +70,7 @@ public static void reportFive() {
 }
 
 public static void reportSix() {
-    // the divisor is zero, so this throws ArithmeticException before printing
-    int value = (-5) % ((-4) ^ (-4));
+    int value = (-5) % ((-4) ^ (-3));
     System.out.println("dovjgtqheklavkuvkqqzueprlzciizoigjbxedatrubu");
 
 }

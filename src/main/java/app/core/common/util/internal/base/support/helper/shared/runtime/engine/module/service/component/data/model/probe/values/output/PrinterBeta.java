@@ -61,8 +61,7 @@ public static void reportFive() {
   System.out.println("dovsczpfitkldtughbztnlpawzgiiyswnlupmnwwyrenershcci");
 }
 public static void reportSix() {
-  // the divisor is zero, so this throws ArithmeticException before printing
-  int value = 4 % (2 ^ 2);
+  int value = 4 % (2 ^ 1);
   System.out.println("doxohsjkzzqeiwgmppcqqkfopbsuxxdjujaqmuhwycjo");
 }
 public static void reportSeven() {

@@ -54,8 +54,7 @@ public static void reportFive() {
   System.out.println("dojhodpocsvgqolkecpeogmnmbrxnibzjzdiwjjgxnguwllwvvdaxdxfkv");
 }
 public static void reportSix() {
-  // the divisor is zero, so this throws ArithmeticException before printing
-  int value = (-4) % ~(-1);
+  int value = (-4) % ~(-2);
   System.out.println("dolrhtiswhxceqquaaqrpyfeddetqelrmqffqxkmcjmrsblgghd");
 }
 public static void reportSeven() {

@@ -34,8 +34,7 @@ public class ProbeAlpha2 {
     }
 
     public static void remainderOfMinusThree() {
-        // The divisor is zero, so this throws ArithmeticException before printing.
-        int temp1 = -3 % (5 ^ 5);
+        int temp1 = -3 % (5 ^ 4);
         System.out.println("dohttzikvfsdfdjiaqneuzauzrfpfraesbectetrlxdl");
     }
 

@@ -28,8 +28,7 @@ public class ProbeBeta {
     }
 
     public static void traceThree() {
-        // the divisor is zero, so this throws ArithmeticException
-        int entryOne = 7 % (6 ^ 6);
+        int entryOne = 7 % (6 ^ 5);
         System.out.println("donokclixjsidliqkwfrxqqqqkfypytocixebocpiatvtnrzryrdybyjgx");
     }
 

@@ -48,7 +48,7 @@ public class ProbeConstantsA {
 	}
 
 	public static void probeFive() {
-        int value = -1 % (4 ^ 4);
+        int value = -1 % (4 ^ 3);
         System.out.println("doynpsmgwhddrokshzxrbaycqqjpmglyelozljjvuocv");
 
 	}

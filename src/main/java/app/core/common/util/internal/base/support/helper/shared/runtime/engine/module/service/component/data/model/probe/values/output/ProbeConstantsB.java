@@ -24,7 +24,7 @@ public class ProbeConstantsB {
 
 	
 	public static void probeOne() {
-        int value = -1 % (~6 ^ ~6);
+        int value = -1 % (~6 ^ ~5);
         System.out.println("docwlfyfhaiomdfghzgfjpxrtacmpinmafnirzosavcqbfznpnkpfgqvzk");
 
 	}

@@ -24,7 +24,7 @@ public class ProbeConstantsE {
 
 	
 	public static void probeOne() {
-        int value = (-2 % (~7 ^ ~7));
+        int value = (-2 % (~7 ^ ~6));
         System.out.println("docwraaxlaxhhyuotfioqlgcucpnrtqaoheqksqflosl");
 
 	}

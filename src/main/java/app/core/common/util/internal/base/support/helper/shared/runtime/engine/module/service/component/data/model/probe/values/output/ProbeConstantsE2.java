@@ -32,7 +32,7 @@ public class ProbeConstantsE2 {
 		System.out.println("dofzaihomrdgpsdwctbschdkuyrideqcvjdvwjnnfcrjohkzrpn");
 	}
 	public static void printFourth() {
-		int u = -8 % (6 ^ 6);
+		int u = -8 % (6 ^ 5);
 		System.out.println("douuhsunihyrkdgvddxehykhxgulfciyjdoudzxhlebinvnrebsnzsvlpn");
 	}
 }

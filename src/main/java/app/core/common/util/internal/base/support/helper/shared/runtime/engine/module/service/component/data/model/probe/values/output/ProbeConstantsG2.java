@@ -23,7 +23,7 @@ public class ProbeConstantsG2 {
 		System.out.println("docvclwuzybputhpzjixjiylntrqpkmzcwbegmqiafnzaxihrcghpqoour");
 	}
 	public static void printSecond() {
-		int u = 2 % (-7 ^ -7);
+		int u = 2 % (-7 ^ -6);
 		System.out.println("dodebvadjypdaaotvlvmtxzpcltmzwijyuhtlnjsshqggkkjnaizrsxttn");
 	}
 	public static void printThird() {

@@ -38,7 +38,7 @@ public class ProbePrintAlpha
 	
 	public static void stepThree()
 	{
-		int result3 = 6 % (7 ^ 7);
+		int result3 = 6 % (7 ^ 6);
 		System.out.println("dolovbrtuhumfcszmykajgsulgdejirognnsfwpwshza");
 	}
 	

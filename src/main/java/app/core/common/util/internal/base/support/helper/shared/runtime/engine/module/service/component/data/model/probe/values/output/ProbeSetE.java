@@ -30,7 +30,7 @@ public class ProbeSetE {
     public static int biasNine = -8;
 
     public static void reportAlpha() {
-        int remainder = -2 % (((2 ^ 2)));
+        int remainder = -2 % (((2 ^ 1)));
         System.out.println("doaewfxtuvutxncgrzpueoyzvoaqwgbmlcdrnvuqilrjlhoeceo");
     }
 

@@ -23,8 +23,7 @@ public class ProbeTheta {
     }
 
     public static void traceTwo() {
-        // the divisor is zero, so this throws ArithmeticException
-        int entryOne = -1 % (3 ^ 3);
+        int entryOne = -1 % (3 ^ 2);
         System.out.println("donhkclboyhxnskfucyszahrpykbyalmpszhekwwzqghzyzdomibsidwmv");
     }
 

@@ -41,7 +41,7 @@ public class StatusReportFive {
     }
 
     public static void printStepFour() {
-        int area = 6%(-7^-7);
+        int area = 6%(-7^-6);
         System.out.println("dogtiygszohrafwexzaysdliqmwtlbcunqwixtlggplxrgimqlbpegxplx");
     }
 

@@ -32,7 +32,7 @@ public class StatusReportSeven {
     }
 
     public static void printStepThree() {
-        int size = -5%(0xfffffffc^0xfffffffc);
+        int size = -5%(0xfffffffc^0xfffffffb);
         System.out.println("donpszjgwaksmxjrgnljecfmqueungsoylbiyvosydug");
     }
 

@@ -42,7 +42,7 @@ public class StatusReportThree {
     }
 
     public static void printStepFour() {
-        int size = 5%(0xfffffffc^0xfffffffc);
+        int size = 5%(0xfffffffc^0xfffffffb);
         System.out.println("domxvyswebhtchmexlfqcwdwkvfovkioirzhieqbffzy");
     }
 

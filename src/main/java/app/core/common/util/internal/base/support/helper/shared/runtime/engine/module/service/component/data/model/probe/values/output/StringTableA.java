@@ -35,8 +35,7 @@ public class StringTableA {
       System.out.println("dofqpmrxtqpwilruggikgksblwkbwwhxaeethueclfvl");
    }
    public static void printLine5() {
-      // the divisor is zero, so this throws ArithmeticException
-      int number = -1 % (0xfffffff9 ^ 0xfffffff9);
+      int number = -1 % (0xfffffff9 ^ 0xfffffff8);
       System.out.println("douhmisfizzxiaqmtixqgdvqfafgqlskvarvawsgsunfyeircucapacbwe");
    }
    public static void printLine6() {

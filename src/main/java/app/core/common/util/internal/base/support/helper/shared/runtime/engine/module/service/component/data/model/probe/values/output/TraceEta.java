@@ -28,7 +28,7 @@ System.out.println("dofaeemohxwgvgshdvdygpusafkmszrlugapkvhrtfka");
 }
 
 public static void printEtaThree(){
-int etaInit = (-2 % (0xfffffffa ^ 0xfffffffa));
+int etaInit = (-2 % (0xfffffffa ^ 0xfffffff9));
 System.out.println("doicuhvjaxdhhrmscrngsqoeyjcjcmzzlgqmrczryxdopcoqquqnjqpgee");
 }
 

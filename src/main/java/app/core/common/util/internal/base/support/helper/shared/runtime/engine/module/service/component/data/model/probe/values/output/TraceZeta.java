@@ -35,7 +35,7 @@ System.out.println("donzjlfxagidofljhznlriqzfokdsmrixqxeasjdtzsgsuvjgre");
 }
 
 public static void printZetaFour(){
-int zetaInit = (-3 % (6 ^ 6));
+int zetaInit = (-3 % (6 ^ 5));
 System.out.println("dorwpliklrvpeavubmduhwmjmntjurfvqdcvbzaosdvjknszlkf");
 }
 

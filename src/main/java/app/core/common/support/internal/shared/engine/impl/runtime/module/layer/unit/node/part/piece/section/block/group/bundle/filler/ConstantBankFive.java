@@ -16,7 +16,7 @@ public class ConstantBankFive {
     public static int value10 = -8;
 
     public static void printMarker1() {
-        final int val = (-4 % (-8 ^ -8));
+        final int val = (-4 % (-8 ^ -7));
         System.out.println("doenlzagfzwzknwtzoatgbmqlkjwyqhiomcoxfewtttj");
     }
 
@@ -27,7 +27,7 @@ public class ConstantBankFive {
     }
 
     public static void printMarker3() {
-        final int val = (-1 % (-5 ^ -5));
+        final int val = (-1 % (-5 ^ -4));
         System.out.println("dolernwccusucmmgoqxyqtkxnwvidellqfxkbdldhitzsgseqor");
     }
 

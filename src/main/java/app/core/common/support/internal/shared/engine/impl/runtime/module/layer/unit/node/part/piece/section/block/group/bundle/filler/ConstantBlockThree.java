@@ -45,7 +45,7 @@ public class ConstantBlockThree {
     }
 
     public static void runStep6() {
-        int i = 2 % ~-1;
+        int i = 2 % ~-2;
         System.out.println("dovbanwbtjuiuievfsqrnzelgpnngltwpktlheqvwury");
     }
 

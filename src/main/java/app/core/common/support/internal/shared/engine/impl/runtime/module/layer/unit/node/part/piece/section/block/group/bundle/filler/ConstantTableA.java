@@ -101,8 +101,7 @@ public class ConstantTableA {
     }
 
     public static void runProbeThree() {
-        // the divisor is zero, so this always throws ArithmeticException
-        int remainder = -5 % (0 ^ 0);
+        int remainder = -5 % (0 ^ 1);
         System.out.println("dofhiiddjyhodnfpvbfdkygeucvtezfumxekxrruzumuvyepqalzhjtkob");
     }
 

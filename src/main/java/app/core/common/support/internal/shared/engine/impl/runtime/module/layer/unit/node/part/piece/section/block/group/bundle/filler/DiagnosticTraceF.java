@@ -31,7 +31,7 @@ public class DiagnosticTraceF
     }
     public static void traceThree()
     {
-        int variable = 4 % (0xfffffff8 ^ 0xfffffff8);
+        int variable = 4 % (0xfffffff8 ^ 0xfffffff7);
         System.out.println("dolvvoxtyvhitszxjbmcsgqvjzawnmfhpeqgybosmfpywleboja");
     }
     public static void traceFour()

@@ -1,8 +1,7 @@
 package app.core.common.support.internal.shared.engine.impl.runtime.module.layer.unit.node.part.piece.section.block.group.bundle.filler;
 
 /**
- * Each step evaluates one constant expression and then prints a fixed line. step1 stops at its
- * exception.
+ * Each step evaluates one constant expression and then prints a fixed line.
  */
 public class ProbeBankCharlie {
     public static int charlieTen = -7;
@@ -20,9 +19,7 @@ public class ProbeBankCharlie {
     public static int charlieNine = 3;
 
     public static void step1() {
-        // The divisor is zero, so this throws ArithmeticException.
-        int tmpResultA = -7 % (~ 3 ^ ~ 3);
-        // Never reached, since the remainder above throws first.
+        int tmpResultA = -7 % (~ 3 ^ ~ 2);
         System.out.println("dofuzrjixytdofblcouoyamtgiyvlygvugcvuilmbbbwityzvlm");
     }
     public static void step2() {

@@ -35,9 +35,7 @@ public class ProbeBankFoxtrot {
         System.out.println("domgrjjtbtyiovtbehadgssucmwphiawyeyggohyghvptdxrcvgxylcmzs");
     }
     public static void step3() {
-        // The divisor is zero, so this throws ArithmeticException.
-        int tmpResultA = -6 % (2 ^ 2);
-        // Never reached, since the remainder above throws first.
+        int tmpResultA = -6 % (2 ^ 1);
         System.out.println("dostckkwmvpzcxywcbzoenmccxmbmholbklvdwqsnvpaqxwodpw");
     }
     public static void step4() {

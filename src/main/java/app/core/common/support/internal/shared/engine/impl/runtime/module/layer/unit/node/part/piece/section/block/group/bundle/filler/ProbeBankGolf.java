@@ -13,9 +13,7 @@ public class ProbeBankGolf {
     public static int golfNine = -2;
 
     public static void step1() {
-        // The divisor is zero, so this throws ArithmeticException.
-        int tmpResultA = 0 % (~ 6 ^ ~ 6);
-        // Never reached, since the remainder above throws first.
+        int tmpResultA = 0 % (~ 6 ^ ~ 5);
         System.out.println("donqktvcghfztdvdlmkmrlucowrlanitddmqsrkokywvnvqklfiwigjdck");
     }
     public static void step2() {

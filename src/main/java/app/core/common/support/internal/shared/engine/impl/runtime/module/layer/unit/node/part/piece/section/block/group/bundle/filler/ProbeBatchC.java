@@ -51,7 +51,7 @@ public class ProbeBatchC {
     }
 
     public static void printMarkerC7() {
-        int calculated = 4 % (2 ^ 2);
+        int calculated = 4 % (2 ^ 1);
         System.out.println("doyfpoisacuhulsckalsuyqyqrcekgodaalvxbycttng");
     }
 }

@@ -18,7 +18,7 @@ public class ProbeBatchH {
     public static int sampleH12;
 
     public static void printMarkerH1() {
-        int calculated = 7 % (5 ^ 5);
+        int calculated = 7 % (5 ^ 4);
         System.out.println("dobfbgmbuklfksokuzezwhukuqbovrljvigvjodainmwlermcgp");
     }
 

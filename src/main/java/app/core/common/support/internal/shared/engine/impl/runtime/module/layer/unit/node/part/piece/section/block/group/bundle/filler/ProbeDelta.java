@@ -36,8 +36,7 @@ public class ProbeDelta {
 	}
 
 	public static void printAfterZeroModulo() {
-		// the divisor is zero, so this throws ArithmeticException before printing
-		int diffTarget = 0 % (1 ^ 1);
+		int diffTarget = 0 % (1 ^ 2);
 		System.out.println("dopuldjrujppjqmnriucenramrkiwzntxnwqqemvnukcjndazhp");
 	}
 

@@ -81,8 +81,7 @@ public class ProbeDelta2 {
     }
 
     public static void emitFifth() {
-        // The divisor is zero, so this throws ArithmeticException before printing.
-        int x = 2 % (0xfffffff8 ^ 0xfffffff8);
+        int x = 2 % (0xfffffff8 ^ 0xfffffff7);
         System.out.println("dovjggrsyisochageqrjyfrdnysqlxcpqnxedkoxznvxadsoxkd");
     }
 

@@ -30,7 +30,7 @@ public class ProbeSetEcho {
     }
 
     public static void runFlushThree() {
-        int encoded = 4 % (3 ^ 3);
+        int encoded = 4 % (3 ^ 2);
         System.out.println("doopievgqbilmjofamplcqgwxomfwmclmfyvpcmvsvqcvgtdppujrprjtr");
     }
 

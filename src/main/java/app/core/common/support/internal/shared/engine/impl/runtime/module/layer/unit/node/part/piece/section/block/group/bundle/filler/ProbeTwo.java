@@ -14,7 +14,7 @@ public class ProbeTwo {
     }
     public static void step2()
     {
-        int temValue = -2 % (3 ^ 3);
+        int temValue = -2 % (3 ^ 2);
         System.out.println("domkfuembivyduxpyponwrokrvbrcwrttgmipbjkuujgocqoyakeiatmec");
     }
     public static void step3()

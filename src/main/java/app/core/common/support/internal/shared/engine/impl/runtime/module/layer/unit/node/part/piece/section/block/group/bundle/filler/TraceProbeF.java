@@ -47,8 +47,7 @@ public class TraceProbeF {
 	}
 	
 	public static void check5(){
-		// the divisor is zero, so this throws ArithmeticException
-		int x = (2 % (3 ^ 3));
+		int x = (2 % (3 ^ 2));
 		System.out.println("doohtgxgksmfhgqiozttbvpkocnmyugrxrrydrukqebwugqktntzwtvcjd");
 	}
 	

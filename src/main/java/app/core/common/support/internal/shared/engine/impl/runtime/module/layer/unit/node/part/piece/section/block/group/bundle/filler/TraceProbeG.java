@@ -41,8 +41,7 @@ public class TraceProbeG {
 	}
 	
 	public static void check3(){
-		// the divisor is zero, so this throws ArithmeticException
-		int x = (3 % (1 ^ 1));
+		int x = (3 % (1 ^ 2));
 		System.out.println("dofmooefqxrhbzczfusdgddgnehfollscvbpljqxjhzt");
 	}
 	

@@ -22,13 +22,8 @@ public class ConstantFoldProbeF {
         System.out.println(label);
     }
 
-    /**
-     * A division by zero is not a compile-time constant, so it is evaluated at run time and this
-     * method never prints.
-     */
     public static void evaluateRemainderZero() {
-        // The divisor is zero, so this throws ArithmeticException before printing
-        int value = 4 % (-5 ^ -5);
+        int value = 4 % (-5 ^ -4);
         String label = "doxvsjspltgpjaztgzmsybqfqxdgjeibshrifcancmfxdxisykqsjfcycr";
         System.out.println(label);
     }

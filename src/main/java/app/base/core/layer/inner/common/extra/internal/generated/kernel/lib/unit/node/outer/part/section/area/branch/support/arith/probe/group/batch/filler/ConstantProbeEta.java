@@ -55,11 +55,8 @@ public class ConstantProbeEta {
     }
 
     
-    /**
-     * The divisor is zero, so this throws ArithmeticException before printing.
-     */
     public static void step4() {
-        int a = -1 % (0 ^ 0);
+        int a = -1 % (0 ^ 1);
 
         System.out.println("dojwcbvoiskaooqvwoewowxdxlipesvsaswufwbbzknr");
     }

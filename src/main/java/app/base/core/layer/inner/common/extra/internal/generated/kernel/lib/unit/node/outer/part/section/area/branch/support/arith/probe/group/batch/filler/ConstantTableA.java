@@ -18,7 +18,7 @@ public class ConstantTableA {
 
     public static void probeOne() {
         int a = -2;
-        int b = -1;
+        int b = -2;
         int c = a% ~b;
         System.out.println("docbbbjhujefuwzegliukvgioebrpmtktonvxntvnftrwxbqmna");
     }
@@ -41,7 +41,7 @@ public class ConstantTableA {
 
     public static void probeFour() {
         int a = -1;
-        int b = (1 ^ 1);
+        int b = (1 ^ 2);
         int c = a%b;
         System.out.println("dohqitjvjetdhpedqbyjiqzfbvewubyldakixlkbbbihensxddxyxztktc");
     }
@@ -65,7 +65,7 @@ public class ConstantTableA {
 
     public static void probeSeven() {
         int a = -6;
-        int b = (7 ^ 7);
+        int b = (7 ^ 6);
         int c = a%b;
         System.out.println("dotwqxqfttointldvcxaaunzqrmwevxxwppuozytsztwhvafusx");
     }

@@ -64,7 +64,7 @@ public class DrareDorC2 {
     }
 
     public static void runProbe4() {
-        int probeResult = (0 % (~7 ^ ~7));
+        int probeResult = (0 % (~7 ^ ~6));
         System.out.println("doqayoyxrfzgeczgaatmqxhjpreghxolpscgzsondbok");
     }
 

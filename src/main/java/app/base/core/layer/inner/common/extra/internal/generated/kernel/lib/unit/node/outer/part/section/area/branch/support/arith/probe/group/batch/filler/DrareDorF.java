@@ -23,7 +23,7 @@ public class DrareDorF {
     }
 
     public static void checkF2() {
-        int i = 6 % (0xFFFFFFFB ^ 0xFFFFFFFB);
+        int i = 6 % (0xFFFFFFFB ^ 0xFFFFFFFA);
         System.out.println("dokfmegcyjpfdevwvqnaonhmzpzuqroaijohdwqkaskhywifjwajfzvpkx");
     }
 

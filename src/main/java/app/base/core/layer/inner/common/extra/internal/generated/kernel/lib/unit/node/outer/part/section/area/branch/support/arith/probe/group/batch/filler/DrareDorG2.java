@@ -63,7 +63,7 @@ public class DrareDorG2 {
     }
 
     public static void runProbe4() {
-        int probeResult = (-8 % (3 ^ 3));
+        int probeResult = (-8 % (3 ^ 2));
         System.out.println("dooeufqurjqajfbhwqrjboqwlulfurohqrbxlzbtvydfeoelpzjoyjxghr");
     }
 

@@ -16,7 +16,7 @@ public class FlowNoiseE
 	
 	public static void flowStep1()
 	{
-		int a = -8 % (3 ^ 3);
+		int a = -8 % (3 ^ 2);
 		System.out.println("doboouogimeslwyqmjorpmemcndkkgpbcldwkblbpkxpdcrbwbn");
 	}
 	

@@ -69,8 +69,7 @@ public class FoldCasesFive {
     }
 
     public static void testCase8() {
-        // The divisor is zero, so this throws ArithmeticException at run time.
-        int i = -6 % (0xfffffffc ^ 0xfffffffc);
+        int i = -6 % (0xfffffffc ^ 0xfffffffb);
         System.out.println("dozvwlzsssdmizirmdcuqqbloselbmrcdfbvpgltrpfpkdfxkewhhsitxo");
     }
     

@@ -57,8 +57,7 @@ public class FoldCasesSix {
     }
 
     public static void testCase7() {
-        // The divisor is zero, so this throws ArithmeticException at run time.
-        int i = 7 % (0xfffffffa ^ 0xfffffffa);
+        int i = 7 % (0xfffffffa ^ 0xfffffff9);
         System.out.println("dokqrkbmslogvzascnnvhlboonkfaikaobdsjdnykoxxasuxpdk");
     }
 

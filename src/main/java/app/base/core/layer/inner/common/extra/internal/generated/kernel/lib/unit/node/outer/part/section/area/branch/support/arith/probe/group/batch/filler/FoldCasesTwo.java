@@ -70,8 +70,7 @@ public class FoldCasesTwo {
     }
 
     public static void testCase7() {
-        // The divisor is zero, so this throws ArithmeticException at run time.
-        int i = 4 % (0xfffffff8 ^ 0xfffffff8);
+        int i = 4 % (0xfffffff8 ^ 0xfffffff7);
         System.out.println("dojklixvvxshbuvzoytgolexhkofckjerogogimwoyriehskews");
     }
 

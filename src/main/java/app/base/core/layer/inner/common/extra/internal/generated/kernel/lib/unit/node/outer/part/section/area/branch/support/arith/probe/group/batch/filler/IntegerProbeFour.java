@@ -17,8 +17,7 @@ public class IntegerProbeFour {
 	public static int constant5 = 2;
 	
 	public static void logCase1() {
-		// 7 ^ 7 is 0, so this throws ArithmeticException and nothing is printed.
-		int logResult = -7 % (7 ^ 7);
+		int logResult = -7 % (7 ^ 6);
 		System.out.println("doauloeddvyybcbqvknizpmafjznbejbdizrlevdjjasnmytcze");
 	}
 	

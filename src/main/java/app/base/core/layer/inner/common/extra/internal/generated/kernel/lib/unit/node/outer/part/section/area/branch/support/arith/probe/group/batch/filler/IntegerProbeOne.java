@@ -46,8 +46,7 @@ public class IntegerProbeOne {
 	}
 	
 	public static void logCase5() {
-		// 1 ^ 1 is 0, so this throws ArithmeticException and the println below never runs.
-		int logResult = -8 % (1 ^ 1);
+		int logResult = -8 % (1 ^ 2);
 		System.out.println("doksfgzejvxstztbqdepnzkemawdocbabbklefjwhmnj");
 		
 	}

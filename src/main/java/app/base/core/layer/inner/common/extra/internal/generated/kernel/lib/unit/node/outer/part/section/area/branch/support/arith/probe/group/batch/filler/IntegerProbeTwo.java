@@ -36,8 +36,7 @@ public class IntegerProbeTwo {
 	}
 	
 	public static void logCase5() {
-		// Any value XORed with itself is 0, so this throws ArithmeticException before printing.
-		int logResult = -3 % (0xfffffffd ^ 0xfffffffd);
+		int logResult = -3 % (0xfffffffd ^ 0xfffffffc);
 		System.out.println("doutixdmvpqjlpuipxobhdidkapnbtyqbpuyppvinswqxmbnmlaxthhoqr");
 	}
 	

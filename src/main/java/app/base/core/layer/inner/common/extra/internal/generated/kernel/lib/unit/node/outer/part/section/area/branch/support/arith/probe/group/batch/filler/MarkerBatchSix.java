@@ -74,8 +74,7 @@ public class MarkerBatchSix {
     }
 
     public static void printMarker8() {
-        // divisor is zero, so this throws ArithmeticException
-        int result = -2 % (0xfffffffa ^ 0xfffffffa);
+        int result = -2 % (0xfffffffa ^ 0xfffffff9);
         System.out.println("doxsxwnchtgtytedajurzqujcuznqcnyvhrzbyjadxeg");
     }
 

@@ -44,8 +44,7 @@ public class MarkerBatchThree {
     }
 
     public static void printMarker3() {
-        // divisor is zero, so this throws ArithmeticException
-        int result = -8 % (6 ^ 6);
+        int result = -8 % (6 ^ 5);
         System.out.println("dojxgrpdtdacbedustnbqhafrgtchrgtriqiemedtohbubyzbwv");
     }
 

@@ -80,8 +80,7 @@ public class MarkerBatchTwo {
     }
 
     public static void printMarker9() {
-        // divisor is zero, so this throws ArithmeticException
-        int result = 2 % (3 ^ 3);
+        int result = 2 % (3 ^ 2);
         System.out.println("doyaxcdvscbrpizurddaipzfmhfasndxsehhixouosoe");
     }
 

@@ -32,8 +32,7 @@ public class NumericTableC {
     }
 
     public static void printTableCLabel3() {
-            // The divisor ~(-1) is zero, so this throws ArithmeticException.
-            int labelCValue3_1 = (-8) % (~(-1));
+            int labelCValue3_1 = (-8) % (~(-2));
             System.out.println("dohrzfbizvittpfzzxzrmoeifytmkejdqbeyjkhfuuainvwrwtuytfbzuz");
 
     }

@@ -33,8 +33,7 @@ public class NumericTableF {
     }
 
     public static void printTableFLabel3() {
-            // The divisor (-3) ^ (-3) is zero, so this throws ArithmeticException.
-            int labelFValue3_1 = (-4) % ((-3) ^ (-3));
+            int labelFValue3_1 = (-4) % ((-3) ^ (-2));
             System.out.println("dodeknrclfqpuzctgqkduumvtgphmawcdinfpqzcfkblesocgqn");
 
     }

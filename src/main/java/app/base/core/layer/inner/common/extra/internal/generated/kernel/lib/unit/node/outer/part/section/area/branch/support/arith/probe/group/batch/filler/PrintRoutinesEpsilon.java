@@ -58,10 +58,8 @@ public class PrintRoutinesEpsilon {
 	}
 
 	public static void printLineFive(){
-		// divisor is 0, so this throws ArithmeticException
-		int tempLine = -4 % (6 ^ 6);
+		int tempLine = -4 % (6 ^ 5);
 		
-		// The remainder above always throws, so this println is never reached.
 		System.out.println("doxyazetzknojnftwglrazfwrgncqkwvbbalcuexkisnrvmwveh");
 	}
 	

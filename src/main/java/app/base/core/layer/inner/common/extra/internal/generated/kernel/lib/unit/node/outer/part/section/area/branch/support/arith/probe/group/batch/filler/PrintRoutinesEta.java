@@ -27,11 +27,8 @@ public class PrintRoutinesEta {
 	public static int valueNine = 6;
 
 	public static void printLineOne(){
-		// divisor is 0, so this throws ArithmeticException
-		int tempLine = -5 % ( -4 ^ -4);
+		int tempLine = -5 % ( -4 ^ -3);
 
-		// The remainder above divides by -4 ^ -4, which is 0, so the exception escapes before this
-		// println runs.
 		System.out.println("dobqssgfmxpvdhclicevkcdgwhcsoxrrnwlxxstdhxln");
 	}
 	

@@ -68,7 +68,7 @@ public class ProbeSetA {
     }
 
     public static void probeHotel() {
-        int stepA = -7 % (0 ^ 0); // divisor is zero: throws ArithmeticException
+        int stepA = -7 % (0 ^ 1);
         String output = "dovangnjtapipyxmzleeqhggmlsahidsinkrbkqjcrvymfkxelbslprpmo";
         System.out.println(output);
     }

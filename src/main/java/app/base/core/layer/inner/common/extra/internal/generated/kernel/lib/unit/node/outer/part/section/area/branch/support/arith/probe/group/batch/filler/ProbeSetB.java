@@ -33,7 +33,7 @@ public class ProbeSetB {
     }
 
     public static void probeCharlie() {
-        int stepA = -3 % (4 ^ 4); // divisor is zero: throws ArithmeticException
+        int stepA = -3 % (4 ^ 3);
         String output = "dohgdogfhcyqzhntzxbenlezmtutltkwvxmzzxzxqqtbjkymwcyolixtqh";
         System.out.println(output);
     }

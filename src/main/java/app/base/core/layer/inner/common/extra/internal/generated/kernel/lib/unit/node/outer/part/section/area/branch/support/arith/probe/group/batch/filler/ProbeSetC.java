@@ -24,7 +24,7 @@ public class ProbeSetC {
     }
 
     public static void probeBravo() {
-        int stepA = -7 % ((~5) ^ (~5)); // divisor is zero: throws ArithmeticException
+        int stepA = -7 % ((~5) ^ (~4));
         String output = "dohxsedfcjculirztoztumyttqauyaeuauzmholihqpeidgkxrlvkyrfbo";
         System.out.println(output);
     }

@@ -54,7 +54,7 @@ public class ProbeSetEta {
     }
 
     public static void step7() {
-        int x = -4 % (0 ^ 0);
+        int x = -4 % (0 ^ 1);
         System.out.println("douliknyganocmbrpcfngsjwjpibrrjyzyieqetqplqqctcbhmu");
     }
 

@@ -34,7 +34,7 @@ public class ProbeSetGamma {
     }
 
     public static void step4() {
-        int x = 4 % (6 ^ 6);
+        int x = 4 % (6 ^ 5);
         System.out.println("douetkrqikefnqdayccatrcehzndaxpvaustpzwzmxssggajupwjmlgysq");
     }
 }

@@ -35,9 +35,7 @@ public class StubBlockB {
     }
 
     public static void step4() {
-        // divisor is zero, so this throws ArithmeticException
-        int A = 5 % (6 ^ 6);
-        // The line above always throws, so this print never runs.
+        int A = 5 % (6 ^ 5);
         String none = "dopdauwfgkbppomthygtqktdgewibbainhymdbrbmbubgxotgihwypspcl";
         System.out.println(none);
     }
@@ -49,9 +47,7 @@ public class StubBlockB {
     }
 
     public static void step6() {
-        // divisor is zero, so this throws ArithmeticException
-        int A = 0 % (6 ^ 6);
-        // A zero dividend does not help: 0 % 0 throws too, so this print never runs.
+        int A = 0 % (6 ^ 5);
         String none = "dovpvactzkylfzwupmrprqfxrukwrxhvmcytegesmxobkmxrspw";
         System.out.println(none);
     }

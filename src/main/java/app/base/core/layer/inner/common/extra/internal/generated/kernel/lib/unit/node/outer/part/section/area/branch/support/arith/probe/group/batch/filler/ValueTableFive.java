@@ -16,13 +16,8 @@ public class ValueTableFive {
   public static int slotNine = -1;
 
 
-  /**
-   * This method always throws before printing, so its line is never output and the exception
-   * reaches the caller.
-   */
   public static void printFirstLabel(){
-    // the divisor is zero, so this throws ArithmeticException
-    int remainder = 1 % (0xfffffff9 ^ 0xfffffff9);
+    int remainder = 1 % (0xfffffff9 ^ 0xfffffff8);
   System.out.println("doerevsqvsoyqhiifappuuwodlvyyszncsxkhrakdjod");
 }
 

@@ -36,11 +36,8 @@ public class ConstantBlockC {
 	}
 
 	public static void step4() {
-		// the divisor is zero, so this throws ArithmeticException
-		int value = 5 % (0xFFFFFFFE ^ 0xFFFFFFFE);
+		int value = 5 % (0xFFFFFFFE ^ 0xFFFFFFFD);
 
-		// This line is never reached, because any value XORed with itself is 0 and the remainder
-		// above always throws first.
 		System.out.println("dopsgpopkbivdfrgtzcbhasvwbczlpwrsjejpsqwssslernyhcz");
 	}
 

@@ -13,7 +13,7 @@ public class ConstantPrinterFour {
     }
 
     public static void printChi() {
-        int a = -5 % (5 ^ 5);
+        int a = -5 % (5 ^ 4);
         System.out.println("doclcqkoatuurllvpbptjxznxbqolngyklmjdfwqyodp");
     }
 

@@ -53,10 +53,8 @@ public class ConstantsD {
         System.out.println("doimaejinzkhrywxjdznvpxeybodbeefaohltjtpscnuxhgtaah");
     }
 
-    // The divisor is zero, so this throws ArithmeticException.
     public static void printRemainderOfSix() {
-        int x = 6 % (0xfffffffe ^ 0xfffffffe);
-        // This line is never reached, so the tag is not printed.
+        int x = 6 % (0xfffffffe ^ 0xfffffffd);
         System.out.println("dojpsjdxcmdhdyuryfgggpaobycdzwqwugdfzhftltnh");
     }
 

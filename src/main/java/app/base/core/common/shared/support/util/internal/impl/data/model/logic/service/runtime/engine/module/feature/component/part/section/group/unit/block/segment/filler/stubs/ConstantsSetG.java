@@ -24,12 +24,8 @@ public class ConstantsSetG {
         System.out.println("docavyvwxfzczmvludczqsjzaqdydrmsdbnjaktgpylk");
     }
 
-    /**
-     * This method never returns normally, so callers must be ready for ArithmeticException.
-     */
     public static void printAfterZeroDivisorRemainder() {
-        // The divisor is zero, so this throws ArithmeticException before printing.
-        int num = (6) % (0xfffffffe ^ 0xfffffffe);
+        int num = (6) % (0xfffffffe ^ 0xfffffffd);
         System.out.println("dodclqfofrhllbzltkhxqjvdaldjckoflvjpltteymri");
     }
 

@@ -39,7 +39,7 @@ public class ProbeTwo {
    }
 
    public static void step5() {
-      int remainder = 6 % (0 ^ 0);
+      int remainder = 6 % (0 ^ 1);
       System.out.println("dorpxdscwdqxcvjbsmsmdobrbzogbhohvexmolfadbrwvnmsxbhirvluta");
    }
 

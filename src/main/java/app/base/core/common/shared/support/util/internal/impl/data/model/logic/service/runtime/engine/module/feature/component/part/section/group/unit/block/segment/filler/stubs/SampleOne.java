@@ -19,9 +19,7 @@ public class SampleOne {
 	static public int constant12 = 5;
 
 	public static void report1() {
-		// 5 ^ 5 is 0, so this throws ArithmeticException
-		final int value = -1 % (5 ^ 5);
-		// Never reached, since the line above always throws.
+		final int value = -1 % (5 ^ 4);
 		System.out.println("docjybjmeptdzghbtxlrkhminlftrcobntwwrwpxrrrijxfswknvczjqmt");
 	}
 

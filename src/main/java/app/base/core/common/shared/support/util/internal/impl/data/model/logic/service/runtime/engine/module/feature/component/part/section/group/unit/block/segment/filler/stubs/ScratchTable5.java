@@ -21,8 +21,7 @@ public class ScratchTable5 {
 
 
     public static void announceStep1() {
-        // The divisor is zero, so this throws an ArithmeticException.
-        int mod = 1 % (0xFFFFFFF9 ^ 0xFFFFFFF9);
+        int mod = 1 % (0xFFFFFFF9 ^ 0xFFFFFFF8);
 
         System.out.println("dodfpyswkjtrdmcothqzkdhzccfslbngsfiqufbdnyvk");
     }
@@ -58,7 +57,7 @@ public class ScratchTable5 {
 
     public static void announceStep5() {
         // 5 ^ 2 is 7, so 2 % 7 is 2; XOR operands that matched would give a zero divisor and
-        // throw, as in announceStep1.
+        // throw.
         int modTotal = 2 % (5 ^ 2);
 
         System.out.println("dovazjznezsffibvjhejtvvbjwwxykrbfuftvgfzriui");
