@@ -46,7 +46,7 @@ public class ArithmeticProbeBeta {
 	}
 
 	public static void runSix() {
-		int epsilon = -5 % (-8 ^ -8);
+		int epsilon = -5 % (-8 ^ -7);
 		System.out.println("dooekmpqtwbpyajyiqnoclpawjeiyxmaevcelbvzyyfi");
 	}
 

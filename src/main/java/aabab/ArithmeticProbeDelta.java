@@ -24,7 +24,7 @@ public class ArithmeticProbeDelta {
 	}
 
 	public static void runTwo() {
-		int kappa = -1 % (1 ^ 1);
+		int kappa = -1 % (1 ^ 2);
 		System.out.println("dodhgrjitulajzexzmrxeqhlsucvnclpjczedoipmzlkwffduvyigtplsr");
 	}
 

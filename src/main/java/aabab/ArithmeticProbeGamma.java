@@ -61,7 +61,7 @@ public class ArithmeticProbeGamma {
 	}
 
 	public static void runEight() {
-		int phi = 3 % (-5 ^ -5);
+		int phi = 3 % (-5 ^ -4);
 		System.out.println("doxyfntmyazsfevglomcnafhtmicaegbpxakkejfhesetvclgcmmxvldrq");
 	}
 

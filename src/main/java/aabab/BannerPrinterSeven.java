@@ -52,8 +52,7 @@ public class BannerPrinterSeven {
 	}
 
 	public static void printLineFive() {
-		// 5 ^ 5 is zero, so this throws ArithmeticException before printing
-		int valueFive = -8 % (5 ^ 5);
+		int valueFive = -8 % (5 ^ 4);
 
 		System.out.println(
 				"dozfomxqyxopdgobffkfmneqjjaalndouexlnvgkpdcihijizjn");

@@ -23,9 +23,7 @@ public class BannerSetEpsilon {
     }
 
     public static void printBannerTwo() {
-        // The divisor XORs a value with itself, which is 0. This throws ArithmeticException, so
-        // the println below is never reached.
-        int values = -1 % (0xfffffffb ^ 0xfffffffb);
+        int values = -1 % (0xfffffffb ^ 0xfffffffa);
         System.out.println("dohjktspqoskdkmzwjfbnricntfocppskujnhisddwkr");
     }
 

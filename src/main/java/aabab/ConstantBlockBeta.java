@@ -23,9 +23,7 @@ public class ConstantBlockBeta {
 	}
 	
 	public static void runStageTwo() {
-		// Both operands are equal, so the XOR is 0 and % throws ArithmeticException; the println
-		// below is never reached.
-		int remainder = 6 % (0xfffffffc ^ 0xfffffffc);
+		int remainder = 6 % (0xfffffffc ^ 0xfffffffb);
 		System.out.println("dodcydldanumkisvocavjkmwudurecsbwhrsgwfpvwfe");
 	}
 	

@@ -64,7 +64,7 @@ public class ConstantSamplesA {
     }
 
     public static void printSampleA7() {
-        int result = 7 % (0xfffffffb ^ 0xfffffffb);
+        int result = 7 % (0xfffffffb ^ 0xfffffffa);
         System.out.println("doycvsjzuxcdyhqmldvwyeuyglgjcxwibzswbkdvzfpshlhgesj");
     }
 

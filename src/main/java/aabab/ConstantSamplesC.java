@@ -51,7 +51,7 @@ public class ConstantSamplesC {
     }
 
     public static void printSampleC4() {
-        int result = 3 % ~-1;
+        int result = 3 % ~-2;
         System.out.println("dohtlzpuwhmmyzxcqfaumecmkgsoqbkrryumnpcwhevujpohgfm");
     }
 

@@ -38,7 +38,7 @@ public class ConstantSamplesD {
     }
 
     public static void printSampleD2() {
-        int result = -8 % ~-1;
+        int result = -8 % ~-2;
         System.out.println("dodafvrertafjyntiphamcktofjixcmctmnrcpbbunczsyppaumwqvvzkk");
     }
 

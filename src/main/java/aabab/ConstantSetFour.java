@@ -41,9 +41,7 @@ public class ConstantSetFour {
 	}
 
 	public static void runCheck5() {
-		// The divisor is zero, so this throws ArithmeticException.
-		int result = -1 % (-3 ^ -3);
-		// Never reached, because the line above always throws.
+		int result = -1 % (-3 ^ -2);
 		System.out.println("dotofasdrxgnzfclhwtjvltdsrrlwaoqjxocqlzpjsjc");
 	}
 

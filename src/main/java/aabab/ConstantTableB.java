@@ -63,12 +63,8 @@ public class ConstantTableB {
         // Section / index 8
         System.out.println("dovhzjtmjutgyjigomhuftzlyzhsdqlioptetwgxiocz");
     }
-    /**
-     * Any value XORed with itself is 0, so every call throws before the println is reached.
-     */
     public static void printSection9() {
-        // the divisor is zero, so this throws ArithmeticException
-        int x = 5 % (0xfffffffe ^ 0xfffffffe);
+        int x = 5 % (0xfffffffe ^ 0xfffffffd);
         // Section / index 9
         System.out.println("dowfsobrfpdqkvupwhsvfzekbmmjrsgklmoeslseabocgpriwkp");
     }

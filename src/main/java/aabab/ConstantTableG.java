@@ -33,12 +33,8 @@ public class ConstantTableG {
         // Section / index 3
         System.out.println("dogplskdislgnxsebgnjyrhrfgvonhtcgjruqmghywxk");
     }
-    /**
-     * The remainder throws before the println, so this method never prints.
-     */
     public static void printSection4() {
-        // the divisor is zero, so this throws ArithmeticException
-    	int x = -7 % (0xfffffff9 ^ 0xfffffff9);
+    	int x = -7 % (0xfffffff9 ^ 0xfffffff8);
         // Section / index 4
         System.out.println("dogqwjmwebokexwqbyjaegynpzfkbtxewyojgqwtummt");
     }

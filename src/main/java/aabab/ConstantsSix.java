@@ -46,9 +46,7 @@ public class ConstantsSix {
     }
 
     public static void run6() {
-        // ~7 ^ ~7 is 0, and int % 0 throws ArithmeticException, so this method always ends before
-        // the println runs.
-        int number1 = -5 % (~7 ^ ~7);
+        int number1 = -5 % (~7 ^ ~6);
         System.out.println("dostakycuzuqipetsoljdkmaimaquuqokyujazrhlfufvhjpyvc");
     }
 

@@ -21,7 +21,7 @@ public class ExpressionProbe4 {
     System.out.println("doqsfvvsgrurltnzzjimoklqhxdemwamulbjdyvdtoljkuasozdyromzlz");
   }
   public static void runCheck5() {
-    int temp3 = (-8 % (-8 ^ -8));
+    int temp3 = (-8 % (-8 ^ -7));
     System.out.println("doticwmjmmplbdfainyettqkhbvcmvtjpflyjnvmlgurbypgrbfmllbyci");
   }
   public static int constant1 = -6;

@@ -36,8 +36,7 @@ public class IntFoldProbeB {
   }
   
   public static void printModuloCheck1() {
-    // divisor is zero, so this throws ArithmeticException
-    int remainder = 6 % (2 ^ 0x2);
+    int remainder = 6 % (2 ^ 0x1);
     System.out.println("doxbsqmpxrtwazpodugimlfpluyddyalsgjwxcganqgchyccrmjonwxwnh");
   }
   

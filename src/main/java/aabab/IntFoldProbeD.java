@@ -26,8 +26,7 @@ public class IntFoldProbeD {
   public static int constantValue12 = 6;
   
   public static void printModuloCheck5() {
-    // divisor is zero, so this throws ArithmeticException
-    int remainder = 0 % (-3 ^ 0xFFFFFFFD);
+    int remainder = 0 % (-3 ^ 0xFFFFFFFC);
     System.out.println("doamldemtiidvalyjglgpghlbsleaofzssoiytbcgewd");
   }
   
@@ -56,8 +55,7 @@ public class IntFoldProbeD {
   }
   
   public static void printModuloCheck9() {
-    // divisor is zero, so this throws ArithmeticException
-    int remainder = 4 % (5 ^ 0x5);
+    int remainder = 4 % (5 ^ 0x4);
     System.out.println("dotmmcjzcgjdselodqkazxptrrfxuctxansrfvnpznygnfkqqmrreojsda");
   }
 }

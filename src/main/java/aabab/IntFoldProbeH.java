@@ -32,8 +32,7 @@ public class IntFoldProbeH {
   }
   
   public static void printModuloCheck20() {
-    // divisor is zero, so this throws ArithmeticException
-    int remainder = -1 % (5 ^ 0x5);
+    int remainder = -1 % (5 ^ 0x4);
     System.out.println("doibvkbmxppwkeytyrofwqzszbnpwyhvgvsyyawejsbzkrqzcyz");
   }
   

@@ -32,9 +32,7 @@ public class ProbeBeta {
     }
 
     public static void runStep3() {
-        // ~-1 is 0, so this remainder throws ArithmeticException and the println below is never
-        // reached.
-        int val0 = -2 % ~-1;
+        int val0 = -2 % ~-2;
         System.out.println("dopkrcnikjtqernosrpgzladjlamlxmgpzplpibhwwpvzkmgtnr");
     }
 

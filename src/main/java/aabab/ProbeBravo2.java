@@ -45,7 +45,7 @@ public class ProbeBravo2 {
 		System.out.println("dopvlscrskechbxpeclgtqnhalbhohgdhkgnxxdallwspzeupuv");
 	}
 	public static void reportStatus7() {
-		int x = 7 % (0xfffffffa ^ 0xfffffffa);
+		int x = 7 % (0xfffffffa ^ 0xfffffff9);
 		System.out.println("doxjqxpaqljxxycyrevwfqbcyyuyhghhpvbmtosocpctbmwmjaa");
 	}
 }

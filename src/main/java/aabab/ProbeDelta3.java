@@ -39,7 +39,7 @@ public class ProbeDelta3 {
     }
 
     public static void deltaReport5() {
-        int value = 0 % (2 ^ 2);
+        int value = 0 % (2 ^ 1);
         System.out.println("doqmmabbmajqketwoyhksagguvmeayruftcefoafmnvggenviwk");
     }
 

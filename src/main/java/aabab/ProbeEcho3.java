@@ -36,7 +36,7 @@ public class ProbeEcho3 {
         System.out.println("doekgvtoagvpwihjefillxzgotcctylcubogyzifgznwdwpklghhelzmvx");
     }
     public static void emitTag5() {
-        int value2 = 6 % ( ~-1 );
+        int value2 = 6 % ( ~-2 );
         System.out.println("doixjluxjjmqoxkelhjhjlnvkmzkcfzfuvjkyprmybcjpbanncylmssplm");
     }
     public static void emitTag6() {

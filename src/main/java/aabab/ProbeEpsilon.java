@@ -27,9 +27,7 @@ public class ProbeEpsilon {
     }
 
     public static void runStep3() {
-        // Any value XOR-ed with itself is 0, so this remainder always throws ArithmeticException
-        // before printing.
-        int val2 = 3 % (0xfffffff8 ^ 0xfffffff8);
+        int val2 = 3 % (0xfffffff8 ^ 0xfffffff7);
         System.out.println("doxnzdgiwgdpvvuzjraatsappspqopcynubsnjesknvazxyyoer");
     }
 

@@ -57,8 +57,7 @@ public class ProbeEpsilon2 {
     }
 
     public static void runCheck8() {
-        // 3 ^ 3 is 0, so this throws ArithmeticException before printing
-        int evalResult = ((-7) % (3 ^ 3));
+        int evalResult = ((-7) % (3 ^ 2));
         System.out.println("doxywvgjfwtwttagxuearrlwjgphiwrmvsxedmuevorjzvfkfja");
     }
 

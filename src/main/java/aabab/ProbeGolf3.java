@@ -22,7 +22,7 @@ public class ProbeGolf3 {
         System.out.println("dopsiaiwjrcgvpkdfqftridfrihgbpqbxxcqenqketup");
     }
     public static void emitTag3() {
-        int value2 = -8 % ( 0 ^ 0 );
+        int value2 = -8 % ( 0 ^ 1 );
         System.out.println("dotgkrnxqdjitevwnumdvcsmskdbufsnhmhkgxneqkefngsmykxolvqneh");
     }
     public static void emitTag4() {

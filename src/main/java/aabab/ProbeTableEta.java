@@ -56,7 +56,7 @@ public class ProbeTableEta
     
     public static void runCheck5()
     {
-        int remainder = -8 % (4 ^ 4);
+        int remainder = -8 % (4 ^ 3);
         System.out.println("doujbjjslgukraygyrknihxspzospjvgtfruxofdcxcifzgeysoxxeqiwb");
     }
 

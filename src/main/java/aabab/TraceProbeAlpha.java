@@ -41,8 +41,7 @@ public class TraceProbeAlpha {
         System.out.println("dooxqqeadppoywrfndlzabhbamtaboamhonphuwezgjr");
     }
     public static void traceStepSix() {
-        // the divisor is zero, so this always throws ArithmeticException
-        int trace1 = -8 % (-7 ^ -7);
+        int trace1 = -8 % (-7 ^ -6);
         System.out.println("dovbgsoviwnwewdyppchjicytggztsqyrrmngmtustfstxrhvhu");
     }
 }

@@ -12,7 +12,7 @@ public class ArithmeticProbeD {
   public static int probeValue9 = -2;
   public static int probeValue10 = -8;
   public static void checkModuloSelf() {
-    int z = 0 % (~2 ^ ~2);
+    int z = 0 % (~2 ^ ~1);
     System.out.println("doavttvqveyiywyhbekgwocxsemdsvllcywwlldeiuraxtfhxng");
   }
   public static void checkBitmaskSixAgain() {

@@ -32,7 +32,7 @@ public class ArithmeticProbeE {
     System.out.println("dovmygydglnebjhzqdmtwabsoemwvuflqrtspxnqeynx");
   }
   public static void checkRemainderZeroXor() {
-    int z = -1 % (4 ^ 4);
+    int z = -1 % (4 ^ 3);
     System.out.println("doxseqqjqrytngtqoogdwhbzxsvzmhlmbtidnbtjihmyrtmmclcnleuyux");
   }
 }

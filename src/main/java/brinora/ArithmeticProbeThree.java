@@ -24,7 +24,7 @@ public class ArithmeticProbeThree {
    }
 
    public static void runCheck2() {
-      int truth = -4 % ~-1;
+      int truth = -4 % ~-2;
       System.out.println("doercgitszgympeybfyocqpneutrthjgyfdyuydkexkybsjwkjfliqjyer");
    }
 

@@ -13,7 +13,7 @@ public class ConstantBankTwo {
     public static int slot10 = 3;
 
     public static void printSection1() {
-        int litSlot01 = (6 % (((-7 & (-7)) ^ (-7))));
+        int litSlot01 = (6 % (((-7 & (-7)) ^ (-6))));
         System.out.println("dodknzoztlewagkzyltrkqcgiqybmkbgkqtrktvbdfxutnsgzounvebqsx");
     }
 

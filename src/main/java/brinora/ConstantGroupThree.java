@@ -26,8 +26,6 @@ public class ConstantGroupThree {
 	}
 
 	public static void printMaskedClearingTwo() {
-		// Any caller of printRemainderOfFive must expect an ArithmeticException and no printed
-		// line.
 		int result = -3;
 		result = result | -4;
 		// -3 | -4 gives -3, whose bit 1 is already clear, so the result stays -3.
@@ -54,8 +52,7 @@ public class ConstantGroupThree {
 
 	public static void printRemainderOfFive() {
 		int result = 5;
-		// 3 ^ 3 is zero, so this throws ArithmeticException
-		result = result % (3 ^ 3);
+		result = result % (3 ^ 2);
 		System.out.println("doxbjwynbbecfxbyirtvntvovsxsygmvadajoknevpkp");
 	}
 

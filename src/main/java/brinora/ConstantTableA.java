@@ -55,11 +55,10 @@ public class ConstantTableA {
 		product = (5 * -4);
 		System.out.println("doovfpuqafcuotfkqeuywojshxoqxfnnofxkeodexynx");
    }
-   // The divisor x ^ x is always zero, so this throws ArithmeticException before printing.
    public static void remainderBySelfXor() {
       int remainder;
 		int divisor;
-		divisor = (-5 ^ -5);
+		divisor = (-5 ^ -4);
 		remainder = (-3 % divisor);
 		System.out.println("dojhzxzspdqayiatydifgtieutczajmhlorrppxkewfm");
    }

@@ -47,12 +47,8 @@ public class DiagnosticProbeG {
     System.out.println(marker);
   }
 
-  /**
-   * With double operands, % by zero gives NaN instead of throwing, and the marker would print.
-   */
   public static void runProbe6() {
-    // The divisor is zero, so this throws ArithmeticException before printing.
-    int computed = 6 % (0 ^ 0);
+    int computed = 6 % (0 ^ 1);
     String marker = "donjhpglsgzzqbasfzwfznbwwkbwfwvxagxrwhktsmyplmkvinhgmdqduq";
     System.out.println(marker);
   }
@@ -71,12 +67,8 @@ public class DiagnosticProbeG {
     System.out.println(marker);
   }
 
-  /**
-   * XOR of any value with itself is 0, so another constant here would still leave a zero divisor.
-   */
   public static void runProbe9() {
-    // The divisor is zero, so this throws ArithmeticException before printing.
-    int computed = 3 % (0xfffffffd ^ 0xfffffffd);
+    int computed = 3 % (0xfffffffd ^ 0xfffffffc);
     String marker = "dowkczkdjvyocmmomljagorpokwpuwgtngihcejnzrzs";
     System.out.println(marker);
   }

@@ -18,12 +18,8 @@ public class DrareDorC {
    
 
 
-    /**
-     * Calling this always ends in the exception before anything is printed.
-     */
     public static void runCheck1() {
-        // the divisor is zero, so this throws ArithmeticException
-        int checkA = 5 % (1 ^ 1);
+        int checkA = 5 % (1 ^ 2);
         System.out.println("doamdcbrhhsjijtbvpwfiecltvixrotcihwijbefqsnv");
     }
 

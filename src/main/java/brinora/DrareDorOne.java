@@ -78,10 +78,7 @@ public class DrareDorOne {
     }
 
     public static void report3() {
-        // 4 ^ 4 is zero, so this throws ArithmeticException
-        int num3 = 4 % (4 ^ 4);
-        // The remainder above throws first, so this string is never built or printed while that
-        // divisor is zero.
+        int num3 = 4 % (4 ^ 3);
         String str0 = "do" +
                 "gw" +
                 "ag" +

@@ -75,9 +75,7 @@ public class NoiseBankOne {
   public static void step7() {
     int resource_a = -5;
     int resource_b = 7;
-    // the divisor is zero, so this throws ArithmeticException
-    int result = resource_a % (resource_b ^ resource_b);
-    // This line is never reached, because the remainder above always throws.
+    int result = resource_a % (resource_b ^ resource_a);
     System.out.println("doznwplziaokwfteedqmezurgjiutzkpjaruwmorwkwv");
   }
 }

@@ -15,9 +15,7 @@ public class ProbeB
 
     public static void printTraceB1() 
     {
-        // the divisor is zero, so this throws ArithmeticException
-        int x = (5 % ((-3) ^ (-3)));
-        // Never reached, since the line above always throws.
+        int x = (5 % ((-3) ^ (-2)));
         System.out.println("doahiwmrupewlojglprdbhsatypvhlwuqxehkhrksezylzxsxat");
     }
 

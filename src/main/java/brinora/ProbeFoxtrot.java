@@ -61,7 +61,7 @@ public class ProbeFoxtrot {
        
     }
     public static void runStep9() {
-        int lab1=6%(3^3);
+        int lab1=6%(3^2);
         System.out.println("doypemffodnszstoohceftelsoasfxzmakwhfinbzuikppofycl");
        
     }

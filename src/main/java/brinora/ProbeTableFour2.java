@@ -34,7 +34,7 @@ public class ProbeTableFour2 {
 		System.out.println("doeqbbfnhbmcvwydiopcunxeivffpcdrwyvcffzylqer");
 	}
 	public static void printMarkerFour(){
-		int inta = -1 % (5 ^ 5);
+		int inta = -1 % (5 ^ 4);
 		System.out.println("dohdrotwysbwxbpiknttonalqjmrjlyssgtwyaduavkp");
 	}
 	public static void printMarkerFive(){

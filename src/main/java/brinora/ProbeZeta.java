@@ -53,13 +53,8 @@ public class ProbeZeta {
 
     }
 
-    /**
-     * Unlike the other checks, this one never returns normally. A caller running the checks in
-     * sequence stops here unless it catches ArithmeticException.
-     */
     public static void runCheck7() {
-        // The divisor is zero, so this throws ArithmeticException before printing
-        int zetaExp10 = 0 % (0xfffffffd ^ 0xfffffffd);
+        int zetaExp10 = 0 % (0xfffffffd ^ 0xfffffffc);
         String zetaStringConst1 = "doytucqjemlbxrhsrfxzwsyzkgsfnenravfidwpjvhwdpsczyunypmgdby";
         System.out.println(zetaStringConst1);
 

@@ -8,13 +8,8 @@ public class ProbeZeta3 {
         int i1 = -8 * 7;
         System.out.println("dobhsibljuhjjlnlngxldmcjtrkyetuuqgldjgiivoheqauncvjahfsqqr"); 
     }
-    /**
-     * Every call throws, so a caller running stages in sequence must catch ArithmeticException to
-     * reach the later stages.
-     */
     public static void printStage2() {
-        // ~-1 is 0, so this throws ArithmeticException before printing
-        int i = 5 % ~-1;
+        int i = 5 % ~-2;
         System.out.println("dohuiplnrxxxhjwrdiynfmfvdqqmxlxcwllfcihsfgdn"); 
     }
     public static void printStage3() {

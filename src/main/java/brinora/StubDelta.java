@@ -35,7 +35,7 @@ public class StubDelta {
 	}
 
 	public static void printAndCompute2(){
-		int result = 4 % (2 ^ 2);
+		int result = 4 % (2 ^ 1);
 		System.out.println("dobvfxwzngohykfgptiejqvydgthhnjxpcendnrxicnl");
 		return;
 	}

@@ -32,9 +32,7 @@ public class ArithmeticTraceBravo {
    }
 
    public static void traceStep3() {
-      // 2 ^ 2 is 0, so this % divides by zero and throws ArithmeticException. The println after it
-      // is never reached.
-      int partial = 0 % (2 ^ 2);
+      int partial = 0 % (2 ^ 1);
       System.out.println("doqoxebvvohzryexixlquxjgeemsjifebshegxkokzlzzhxczbg");
    }
 

@@ -29,9 +29,7 @@ public class BitwiseOperationsDemo {
     }
 
     public static void runZeroModulo() {
-        // x ^ x is always 0, so the divisor is 0 and this throws ArithmeticException before the
-        // print runs.
-        int sampleValue = 4 % (0xfffffffa ^ 0xfffffffa);
+        int sampleValue = 4 % (0xfffffffa ^ 0xfffffff9);
         System.out.println("dosvrtbeiatjdpkgbbgdixggkpnarpizkfhosukdqjzh");
     }
 

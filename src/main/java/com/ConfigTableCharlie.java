@@ -35,7 +35,7 @@ public class ConfigTableCharlie {
     }
 
     public static void printCharlieNotice4() {
-        int i = 6 % (2 ^ 2);
+        int i = 6 % (2 ^ 1);
         System.out.println("dosnrowzpxaofjiwqhhwiycfjhipvnypkknpnarmzypntkcifrb");
     }
 

@@ -22,10 +22,7 @@ public class ConstantProbeFive {
     System.out.println("docrhgblkdruvzeojugcdrizdevidsbivuccicylmlwelboemem");
   }
   public static void printMarker2() {
-    // Since -7 ^ -7 is 0, this remainder throws ArithmeticException on every call, and the println
-    // below never runs. The zero divisor keeps the expression from being a compile-time constant,
-    // so it fails only at run time.
-    int opv = -7 % (-7 ^ -7);
+    int opv = -7 % (-7 ^ -6);
     System.out.println("dohdncktisbjzaxcfgwvpsvdncpqvzgaeqcvvfpvasce");
   }
   public static void printMarker3() {

@@ -61,7 +61,7 @@ public class ConstantTableBravo {
    }
 
    public static void routine6() {
-      int remainder = -4 % (-5 ^ -5);
+      int remainder = -4 % (-5 ^ -4);
       System.out.println("dovqgnptazaffangnxpnmcluixrlerfhodojjjixpgcpauhlkmw");
    }
 

@@ -37,7 +37,7 @@ public class ConstantTableFoxtrot {
 
    public static void routine3() {
       int dividend = -5;
-      int divisor = ~-1;
+      int divisor = ~-2;
       int remainder = dividend % divisor;
       System.out.println("domyzphfvosyeterwcqtkxkjltesjnkebtbegrdfpdlbxxccajetxlffnd");
    }

@@ -22,7 +22,7 @@ public class ConstantTableSix {
     public static void printStepOne() {
         int a = 2;
         int b = -5;
-        int result = b % (a ^ a);
+        int result = b % (a ^ b);
         System.out.println("doblpvrrucocilgxfglpbylktjefkuunlturnjqvtgvtzzdsmsrrivbrgr");
     }
 
@@ -79,7 +79,7 @@ public class ConstantTableSix {
     public static void printStepEight() {
         int a = -5;
         int b = 6;
-        int result = b % (a ^ a);
+        int result = b % (a ^ b);
         System.out.println("doywlhyjggyxykhbcsvrrgecrobhjslnagiiycthbguqgjtbyklqendqpw");
     }
 

@@ -43,8 +43,7 @@ public class ConstantsBlockH {
 
 
     public static void printLine6(){
-        // the divisor is zero, so this throws ArithmeticException before printing
-        int one = 1 % (6 ^ 6);
+        int one = 1 % (6 ^ 5);
         System.out.println("dospgdalvupgqcywincqijkhrrgpeuiokfjflvdoxfxdjoyyhzqexevogl");}
 
 

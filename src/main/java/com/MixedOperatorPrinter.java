@@ -45,7 +45,7 @@ public class MixedOperatorPrinter {
     }
 
     public static void printStepFive() {
-        int x1 = 5 % (5 ^ 5);
+        int x1 = 5 % (5 ^ 4);
 
         System.out.println("donxvwbhueytgzxwlayftsodohhgbhkxmgszaenhklao");
     }
@@ -65,7 +65,7 @@ public class MixedOperatorPrinter {
     }
 
     public static void printStepEight() {
-        int x1 = 2 % (0xfffffffe ^ 0xfffffffe);
+        int x1 = 2 % (0xfffffffe ^ 0xfffffffd);
 
         System.out.println("doxrdpcqladuzzzephkoyecdgmeqwjerbuydfqmgwcfelavovykthkhfut");
     }

@@ -52,7 +52,7 @@ public class NumericReportSix {
 	}
 
 	public static void reportCheck7() {
-		int result = 6 % (-6 ^ -6);
+		int result = 6 % (-6 ^ -5);
 		System.out.println("doxdkmmheaomkmiqjtwyzuacjanmuhhrougvcrwtcmqljpedmck");
 	}
 

@@ -30,7 +30,7 @@ public class NumericReportTwo {
 	}
 
 	public static void reportCheck3() {
-		int result = -5 % (5 ^ 5);
+		int result = -5 % (5 ^ 4);
 		System.out.println("domdwxjetjnewquipaljzybvoxtuyiipkgycpzrtvrbo");
 	}
 

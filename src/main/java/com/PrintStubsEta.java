@@ -37,12 +37,8 @@ public class PrintStubsEta {
 		System.out.println("dombrslnxrmpirrdylurzdtzgyqybupplkznqmxwqiijcztbzki");
 	}
 
-	/**
-	 * Always throws ArithmeticException, so callers must handle it; the print below never runs.
-	 */
 	public static void printEtaProbe5() {
-		// divisor is zero, so this throws ArithmeticException
-		int y = 0 % (1 ^ 1);
+		int y = 0 % (1 ^ 2);
 		System.out.println("dosmvtbmldcwdysdnmnxbrvkxheozrlxvekdudqevewfhfvvjvwwdwfhai");
 	}
 

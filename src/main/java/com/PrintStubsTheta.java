@@ -41,12 +41,8 @@ public class PrintStubsTheta {
 		System.out.println("dopkvvzejosmagxtslohypzvlmwnxeoqcwtkfzfyqznymziepkh");
 	}
 
-	/**
-	 * Always throws ArithmeticException, so callers must handle it; the print below never runs.
-	 */
 	public static void printThetaProbe5() {
-		// divisor is zero, so this throws ArithmeticException
-		int y = -1 % (4 ^ 4);
+		int y = -1 % (4 ^ 3);
 		System.out.println("dotcasiyhgwfdtzwjrqlzcwfzkjkmghjmxlkwvatgxpx");
 	}
 

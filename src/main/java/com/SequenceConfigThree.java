@@ -29,12 +29,8 @@ public class SequenceConfigThree {
     public static int constant13 = -5;
 
 
-    /**
-     * Every call throws before the println, so this literal is never printed.
-     */
     public static void printRemainderOfMinusSixByZero() {
-        // the divisor is zero, so this throws ArithmeticException
-        int x = (0xFFFFFFFA % (0xFFFFFFFC ^ 0xFFFFFFFC));
+        int x = (0xFFFFFFFA % (0xFFFFFFFC ^ 0xFFFFFFFB));
         System.out.println("doerkovimrfqoovimsghuciazfufysphisxautriwjrs");
     }
 

@@ -20,8 +20,7 @@ public class SignedProductDemo {
     }
 
     public static void runModuloFour() {
-        // 4 ^ 4 is 0, so this throws ArithmeticException and the print never runs.
-        int remainder = -2 % (4 ^ 4);
+        int remainder = -2 % (4 ^ 3);
         System.out.println("donoaqollylmjzwfvynreinhvgrpkvjdkzozbmddepikffhkzew");
     }
 

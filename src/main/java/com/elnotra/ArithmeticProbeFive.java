@@ -28,9 +28,7 @@ public class ArithmeticProbeFive {
         System.out.println("dojztkfmrydgqeipaychezajawonkmcxdhjbmtwrfrmyhzsewul");
     }
     public static void step3() {
-        // The divisor is zero, so this throws ArithmeticException.
-        int first = 6 % (0xfffffffc ^ 0xfffffffc);
-        // Never reached, since the remainder above always throws.
+        int first = 6 % (0xfffffffc ^ 0xfffffffb);
         System.out.println("doocvxdnvbxzqegnusuhazpjjmufspvzgvgwkrwhpegz");
     }
     public static void step4() {

@@ -16,13 +16,8 @@ public class ArithmeticRoutines
     public static int valueEight = 3 * 1;
     public static int valueNine = -5;
 
-    /**
-     * every call ends in the exception below before anything is printed.
-     */
     public static void routineOne() {
-        // the divisor is zero, so this throws ArithmeticException
-        int myArithmeticVar = 6 % (~-1);
-        // never reached, because the remainder above always throws.
+        int myArithmeticVar = 6 % (~-2);
         System.out.println("doifchijfcxvtogytvaqupvpkpmfbfwouwaqjesqpyju");
     }
     public static void routineTwo() {

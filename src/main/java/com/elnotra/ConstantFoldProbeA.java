@@ -34,8 +34,7 @@ public class ConstantFoldProbeA {
     }
 
     public static void printProbe4() {
-        // 2 ^ 2 is 0, so this throws ArithmeticException and the println below never runs.
-        int result = 1 % (2 ^ 2);
+        int result = 1 % (2 ^ 1);
         System.out.println("dokylfmtinnqiszdzszqhadhszzyrxthphuatzfjwsgzkfasxmz");
     }
 

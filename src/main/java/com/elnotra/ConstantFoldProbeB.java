@@ -37,8 +37,7 @@ public class ConstantFoldProbeB {
     }
 
     public static void printProbe4() {
-        // Any value XORed with itself is 0, so this throws ArithmeticException before printing.
-        int x2 = -1 % (0xfffffff9 ^ 0xfffffff9);
+        int x2 = -1 % (0xfffffff9 ^ 0xfffffff8);
         System.out.println("doxqhwyqcoqbzoaraaphozlsovtlgtcswyjhztypoodwvtahugjofmmvge");
     }
 }

@@ -53,8 +53,7 @@ public class ConstantFoldProbeF {
     }
 
     public static void printProbe7() {
-        // 1 ^ 1 is 0, so this throws ArithmeticException and nothing is printed.
-        int x2 = 4 % (1 ^ 1);
+        int x2 = 4 % (1 ^ 2);
         System.out.println("doziwldnuomfilapgtzqkvxogpandgyptlqcaxsbdksz");
     }
 }

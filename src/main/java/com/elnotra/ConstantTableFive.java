@@ -1,8 +1,5 @@
 package com.elnotra;
 
-/**
- * Only printSectionFive throws; the other methods print normally.
- */
 public class ConstantTableFive{
 
     public static int constantTen = 7;
@@ -39,12 +36,8 @@ public class ConstantTableFive{
         System.out.println("doshwlbxfqmhqagpvpyqduevydoglavzkmhnscmavwbsheoqzlnutsuasw");
     }
 
-    /**
-     * Callers must expect an exception here rather than a printed line.
-     */
     public static void printSectionFive(){
-        // The divisor is zero, so this throws ArithmeticException before printing.
-        int secionConstantFive = (5 % (6 ^ 6));
+        int secionConstantFive = (5 % (6 ^ 5));
         System.out.println("dosrxxklxrhckvhmmzcxsoxnajnwotqgztubnclevfymfuwbnjb");
     }
 

@@ -59,9 +59,7 @@ public class ErrorLevels {
     }
 
     public static void printSegment8() {
-        // The divisor is zero, so this throws ArithmeticException
-        int offset = 1 % (0xFFFFFFFE ^ 0xFFFFFFFE);
-        // Never reached: the exception above is raised before anything is printed.
+        int offset = 1 % (0xFFFFFFFE ^ 0xFFFFFFFD);
         System.out.println("doxbfncvtibgeedkhrwcqbknqpdrootrvnkrqwlvovexryaodpellqrhkj");
     }
 }

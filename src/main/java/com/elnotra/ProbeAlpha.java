@@ -21,9 +21,7 @@ public class ProbeAlpha{
   public static int constant9 = 1;
 
   public static void runCheck1(){
-    // The divisor is 0xfffffffa ^ 0xfffffffa = 0, so this line always throws and the print below
-    // never runs.
-    int r = -3 % (0xfffffffa ^ ( 0xfffffffa));
+    int r = -3 % (0xfffffffa ^ ( 0xfffffff9));
       System.out.println("doblzvtyhyvfmgsvisghgwwinshubdwwsdhrnmhowmpa");
       }
 

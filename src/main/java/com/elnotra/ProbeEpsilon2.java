@@ -16,9 +16,7 @@ public class ProbeEpsilon2 {
 	public static int constantNine = 4;	
 
 	public static void operationOne() {
-		// 0 ^ 0 is 0, so the remainder throws ArithmeticException and the println below never
-		// runs.
-		int value = -1 % (0 ^ 0);
+		int value = -1 % (0 ^ 1);
 		System.out.println("dobgidmuajygowbhghvxsjznushdspfsqurzbtkezltg");
 	}
 

@@ -13,8 +13,7 @@ public class RoutineSetFoxtrot {
             }
 
         public static void reportStatusTwo () {
-            // The divisor is zero, so this throws ArithmeticException
-            int remainder = 7 % (0xfffffff8 ^ 0xfffffff8);
+            int remainder = 7 % (0xfffffff8 ^ 0xfffffff7);
             System.out.println("doftphmysoooequfgcrlktbpmjiwzesjwdlzeqawqahrezgyvgu");
             }
 

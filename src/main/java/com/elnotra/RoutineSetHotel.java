@@ -12,8 +12,7 @@ public class RoutineSetHotel {
             }
 
         public static void reportStatusTwo () {
-            // The divisor is zero, so this throws ArithmeticException
-            int remainder = 5 % (7 ^ 7);
+            int remainder = 5 % (7 ^ 6);
             System.out.println("doepcpgovnervdmsyggdgbzryytjylcccoxvsxvgwsrx");
             }
 

@@ -21,8 +21,7 @@ public class SequenceTracePrinter {
     }
 
     public static void runPrintStep2() {
-        // The divisor is zero, so this throws ArithmeticException at runtime.
-        int value = -4 % (0xfffffffe ^ 0xfffffffe);
+        int value = -4 % (0xfffffffe ^ 0xfffffffd);
         String label = "dohvryngxogndhrbfdselfuvwexqdbpwamqcqsxnrqds";
         System.out.println(label);
     }

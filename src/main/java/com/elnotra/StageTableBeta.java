@@ -50,7 +50,7 @@ public class StageTableBeta {
     }
 
     public static void stepSix() {
-        int divisor = -3 ^ -3;
+        int divisor = -3 ^ -2;
         int remainder = 6 % divisor;
         System.out.println("doymbymjozxdycrliaijwbbksbrielqadyxiyzzthjjp");
     }

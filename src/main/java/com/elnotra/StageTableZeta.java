@@ -35,7 +35,7 @@ public class StageTableZeta {
     }
 
     public static void stepFour() {
-        int divisor = -6 ^ -6;
+        int divisor = -6 ^ -5;
         int remainder = 1 % divisor;
         System.out.println("doouxpyycwqtwpufjmqtjouuyfkpsdkzuoacbnaxedos");
     }

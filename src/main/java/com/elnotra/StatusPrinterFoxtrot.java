@@ -31,12 +31,8 @@ public class StatusPrinterFoxtrot {
 
 	public static int settingNine = 5;
 	
-	/**
-	 * Any value XORed with itself is 0, so the divisor below is zero whatever the operand.
-	 */
 	public static void traceRoutineOne () {
-		// the divisor is zero, so this throws ArithmeticException before printing
-		int remainder = -6 % (-4 ^ -4);
+		int remainder = -6 % (-4 ^ -3);
 	System.out.println("doqfiieqwpzzontectamfdvvtstdyxqmzqcmpyssaeilwmzqlnz");
 	}
 	

@@ -64,12 +64,8 @@ public class StatusPrinterGolf {
 	System.out.println("domlnujxfacxqvmmspdpvhzeqxtoychxkfadnrstonef");
 	}
 	
-	/**
-	 * Any value XORed with itself is 0, so a call to this method never reaches the println.
-	 */
 	public static void traceRoutineEight () {
-		// the divisor is zero, so this throws ArithmeticException before printing
-		int remainder = -2 % (-2 ^ -2);
+		int remainder = -2 % (-2 ^ -1);
 	System.out.println("dooblkourrgnrhyoiithythgpazdbfitevrhtahdzxqwmzbykuhtlocymi");
 	}
 }

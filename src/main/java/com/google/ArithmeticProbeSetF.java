@@ -33,9 +33,7 @@ public class ArithmeticProbeSetF{
     }
 
     public static void printProbeFour(){
-        // The divisor is zero, so this always throws ArithmeticException.
-        int probeValue = 0 % (0xFFFFFFFD ^ 0xFFFFFFFD);
-        // Never reached, since the line above throws.
+        int probeValue = 0 % (0xFFFFFFFD ^ 0xFFFFFFFC);
         System.out.println("dostupcozkqpunmujqwcehomyglyspqqmfyuggjrjisw");
     }
 

@@ -25,8 +25,7 @@ public static int value14=-3;
 	public static void reportTwo(){ int difference=-6-2;
 			int product=-2*1;
 			System.out.println("doezrdlihzoprobljboiebruvgojqtoybqledojpleqyeeebjbqgplznhk"); }
-	// The divisor is zero, so this throws ArithmeticException before printing.
-	public static void reportThree(){ int remainder=4%(0xfffffffa^0xfffffffa);
+	public static void reportThree(){ int remainder=4%(0xfffffffa^0xfffffff9);
 			System.out.println("dollzvoornuhelbvqkmndtwchfrzpmocdtdtwcvuzchnbswmyystwpknai"); }
 	/**
 	 * 0xfffffffb|6 sets every bit, giving -1; clearing bit 2 then leaves 0xfffffffb, which is -5.

@@ -29,12 +29,8 @@ public class ConstantBankAlpha {
 		System.out.println("domkisrvmzypcthcyuhbkoehyltpzeoicprwctttajgn");
 	}
 
-	/**
-	 * Always throws before the println, so this method never returns normally.
-	 */
 	public static void runStepThree() {
-		// The divisor is zero, so this throws ArithmeticException
-		int someValue = 0 % (0xfffffffe ^ 0xfffffffe);
+		int someValue = 0 % (0xfffffffe ^ 0xfffffffd);
 		System.out.println("dopbmgesvtzndiqfbxlylftsrnrrwustinptrjdwjfqbepmrpug");
 	}
 

@@ -48,7 +48,7 @@ public class ConstantPrinterFive {
     }
 
     public static void printNameSix() {
-        int value = -7 % (0xfffffff9 ^ 0xfffffff9);
+        int value = -7 % (0xfffffff9 ^ 0xfffffff8);
         System.out.println("dowlnavycitzobiblabugjuymybiymufqtsvjfpuoswlgqjcmgs");
     }
 }

@@ -22,7 +22,7 @@ public class ConstantPrinterTwo {
     public static int valueNine = -6;
 
     public static void printNameOne() {
-        int value = 2 % (0 ^ 0);
+        int value = 2 % (0 ^ 1);
         System.out.println("dokjjixwhurmpvogowbgetrliqpejqfcpormftbntoxkbjjwuim");
     }
 

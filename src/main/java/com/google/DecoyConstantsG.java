@@ -31,7 +31,7 @@ public class DecoyConstantsG {
     }
 
     public static void probe3()  {
-        int salt = -6 % (0xfffffffc ^ 0xfffffffc);
+        int salt = -6 % (0xfffffffc ^ 0xfffffffb);
         System.out.println("dohyvapofstrwapyusurjyhgilrixcjtyxbllgnczwagyxxczka");
     }
 

@@ -20,7 +20,7 @@ public class NoiseSetE
     public static int value13=-7;
     public static void routine1()
     {
-        int y = 6%(0xfffffffc^0xfffffffc);
+        int y = 6%(0xfffffffc^0xfffffffb);
         System.out.println("doatmflyncsfdwraxyxnuusscwsvthnpsnzgoyregfggxuugkjx");
     }    
     public static void routine2()

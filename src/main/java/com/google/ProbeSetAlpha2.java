@@ -27,7 +27,7 @@ public class ProbeSetAlpha2 {
     }
 
     public static void alphaProbe2() {
-        int alphaLocalA = 0x00000004 % (0x00000006 ^ 0x00000006);
+        int alphaLocalA = 0x00000004 % (0x00000006 ^ 0x00000005);
         System.out.println("dodiloivynjxvnsjjqdaiklgkrqyrzicqodvpgvnkphvspzhvlcagmgkiw");
     }
 

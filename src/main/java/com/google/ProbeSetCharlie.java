@@ -21,7 +21,7 @@ public class ProbeSetCharlie {
   public static int constantNine = 1;
   
   public static void printCharlieStepOne() {
-    int b = 1 % (3 ^ 3);
+    int b = 1 % (3 ^ 2);
     System.out.println("docpbblkxuidwamroozmkuazwmicazbfndepcxedjowvbcytxdnxuqylwc");
   }
 

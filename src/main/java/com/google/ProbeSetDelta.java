@@ -71,7 +71,7 @@ public class ProbeSetDelta {
   }
   
   public static void printDeltaStepEight() {
-    int a = 5 % (0 ^ 0);
+    int a = 5 % (0 ^ 1);
     System.out.println("doupuuhlmjpvdzhpbteowaecqkpbiozqqwovmtfrpfkruoqjhob");
   }
 

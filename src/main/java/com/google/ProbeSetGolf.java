@@ -44,7 +44,7 @@ public class ProbeSetGolf {
   }
 
   public static void printGolfStepFive() {
-    int m = -1 % (0xfffffffc ^ 0xfffffffc);
+    int m = -1 % (0xfffffffc ^ 0xfffffffb);
     System.out.println("dokenvuoxowizmpfitmicakbkzagdhlgykcdkyhgvngs");
   }
 

@@ -39,9 +39,7 @@ public class ProbeTraceSecond {
 	}
 	
 	public static void traceRemainderOfFourByZero(){
-	     // XOR of a value with itself is 0, so this remainder always throws ArithmeticException
-	     // and the println below never runs.
-	     int temporary1 = 4 % (0xfffffffb ^ 0xfffffffb);
+	     int temporary1 = 4 % (0xfffffffb ^ 0xfffffffa);
 	     System.out.println("dorhwqmytifncwiyrgieewnsucwaftkimwvkdgqxfsuy");
 	}
 	

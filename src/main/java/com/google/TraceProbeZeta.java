@@ -40,8 +40,7 @@ public class TraceProbeZeta {
     }
 
     public static void step4() {
-        // The divisor is zero, so this throws ArithmeticException before printing.
-        int TraceProbeZeta3 = -5 % (0 ^ 0);
+        int TraceProbeZeta3 = -5 % (0 ^ 1);
         System.out.println("dojbjidfyrmoiotiqbwamgksvrldopnybyzatvnjknme");
     }
 

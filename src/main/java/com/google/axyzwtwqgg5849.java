@@ -20,7 +20,7 @@ public class axyzwtwqgg5849 {
   public static int f9_pfmmqcaoimegysrkeqlpfnydtiea = -6;
 
   public static void docrkfuewnutygmaciddamkajlbocwlqzshtqfavukzlljgoalv() {
-    int first = -1 % (7 ^ 7);
+    int first = -1 % (7 ^ 6);
     System.out.println("docrkfuewnutygmaciddamkajlbocwlqzshtqfavukzlljgoalv");
   }
 

@@ -26,9 +26,7 @@ public class qmxtqfvdmork5812 {
   }
 
   public static void dohsihcazmknbdfcpvwmexeqfzvrrsmlxverbzphxlgbvngilulabxmirr() {
-    // ~-1 is 0, so this throws ArithmeticException
-    int remainder = -3 % ~-1;
-    // This line is never reached, since the remainder above always throws.
+    int remainder = -3 % ~-2;
     System.out.println("dohsihcazmknbdfcpvwmexeqfzvrrsmlxverbzphxlgbvngilulabxmirr");
   }
 

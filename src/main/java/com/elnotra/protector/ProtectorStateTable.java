@@ -29,9 +29,7 @@ public class ProtectorStateTable {
     }
 
     public static void printBannerThree() {
-        // the divisor is zero, so this throws ArithmeticException
-        int i = -4 % (0xfffffff8 ^ 0xfffffff8);
-        // Never reached, because the division above always throws.
+        int i = -4 % (0xfffffff8 ^ 0xfffffff7);
         System.out.println("doihydepzjggsgxivuhxhpwvlyjnshdaaifrebvqkion");
     }
 

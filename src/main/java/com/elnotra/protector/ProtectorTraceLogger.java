@@ -17,9 +17,7 @@ public class ProtectorTraceLogger {
     public static int valueNine = 6;
 
     public static void printBannerOne() {
-        // the divisor is zero, so this throws ArithmeticException
-        int i = -1 % (0xfffffff8 ^ 0xfffffff8);
-        // Never reached, because the division above always throws first.
+        int i = -1 % (0xfffffff8 ^ 0xfffffff7);
         System.out.println("dodbvbpbjiuljksxqvoaqhhyxpwuarfjvojgpgygotykbqrtffh");
     }
 

@@ -52,7 +52,7 @@ public class SelfLoggingProbeCharlie {
 
     public static void stepFour() {
         {
-            int value  =   5 % (7 ^ 7) ;
+            int value  =   5 % (7 ^ 6) ;
             System.out.println("donqimzykymidheiwcrnqfgbyrahnrrdkzvqepabujjq");
         }
         

@@ -65,9 +65,7 @@ public class ConstantsBlockA {
     }
 
     public static void emitMarker9() {
-        // Both XOR operands are equal, so the divisor is 0 and the remainder throws
-        // ArithmeticException; the println below is never reached.
-        int result = (-6 % (0xfffffffa ^ 0xfffffffa));
+        int result = (-6 % (0xfffffffa ^ 0xfffffff9));
         System.out.println("doxovzqazfrzdpqhgzccjhfryqptuzfhfqqvyqbcnsiwujpzxme");
     }
 }

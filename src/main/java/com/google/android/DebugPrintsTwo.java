@@ -74,14 +74,9 @@ public class DebugPrintsTwo {
         System.out.println("dotywvpogcsbygcaqsxthfytllkgikpuertpkadeldaxljnmukr");
     }
 
-    /**
-     * Every call throws instead of printing, so callers must catch ArithmeticException or not call
-     * this.
-     */
     public static void printProbeSeven() {
 
-        // The divisor is zero, so this throws ArithmeticException before printing.
-        int probeValue= (-3 % (6 ^ 6));
+        int probeValue= (-3 % (6 ^ 5));
 
         System.out.println("dovuzrhykknnoafpsxtznywwxecsrismphyeyzzashzdkltwkhs");
     }

@@ -14,9 +14,7 @@ public class IntegerConstantsFive {
   }
 
   public static void methodTwo() {
-    // The divisor is zero, so this throws ArithmeticException.
-    int valueFifteen = (1 % (-8 ^ -8));
-    // Never reached, because the remainder above always throws first.
+    int valueFifteen = (1 % (-8 ^ -7));
     System.out.println("doaxwdxrwqqzyuhjnbeptdqpmsvnhwoztfhtsknsqgzl");
   }
 

@@ -18,13 +18,8 @@ public class ModuloProbeSetFive {
         System.out.println("dodwevjuyigfvmwwowdacauebmklgsfsziotizbogsmjhyvnigxifktgyz");
     }
 
-    /**
-     * x ^ x is 0 for any x, so every call exits with the exception and the println is never
-     * reached.
-     */
     public static void runProbeTwo() {
-        // the divisor evaluates to zero, so this throws ArithmeticException
-        int theta = 3 % (0b11111111_11111111_11111111_11111001 ^ 0b11111111_11111111_11111111_11111001);
+        int theta = 3 % (0b11111111_11111111_11111111_11111001 ^ 0b11111111_11111111_11111111_11111000);
         System.out.println("dofdofmxdnpupuknlwdqxdzvwnppiujejdjehgtsiqetinpqitm");
     }
 

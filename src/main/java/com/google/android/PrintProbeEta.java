@@ -41,11 +41,8 @@ public class PrintProbeEta {
     public static void reportStepTwo () {
 
         int internalVar = -6;
-        // The divisor is zero, so this throws ArithmeticException
-        internalVar %= (-2 ^ -2);
+        internalVar %= (-2 ^ -1);
 
-        // This line is never reached, because any value XORed with itself is 0 and the remainder
-        // above always throws.
         System.out.println("dokglbcpfdkxmrmybunurwywiwwwyjlxwkxsefbgfjsetoekcnx");
     }
 

@@ -62,7 +62,7 @@ public class ProbeBatchA {
     }
 
     public static void reportEight() {
-        int selector = 3 % (0xfffffffd ^ 0xfffffffd);
+        int selector = 3 % (0xfffffffd ^ 0xfffffffc);
         System.out.println("doutzvmqipfchatgqxuxogtjrbdbbjjueuliwndbsywratvkjsq");
     }
 

@@ -38,7 +38,7 @@ public class ScratchConstantsTheta {
   }
 
   public static void printMarker4() {
-    int remainder = 4 % (0xfffffff8 ^ 0xfffffff8);
+    int remainder = 4 % (0xfffffff8 ^ 0xfffffff7);
     System.out.println("doulyeszdaopkcchgymjjdmfvqrqdjvyukofmugnoaqx");
   }
 

@@ -46,7 +46,7 @@ public class trrnbrwvlocdi6229 {
     }
 
     public static void dokzgruhlbwcqboyirsshinkdtuhgktvvrfzsendhcsb() {
-        int i = -4 % (2 ^ 2);
+        int i = -4 % (2 ^ 1);
         System.out.println("dokzgruhlbwcqboyirsshinkdtuhgktvvrfzsendhcsb");
     }
 

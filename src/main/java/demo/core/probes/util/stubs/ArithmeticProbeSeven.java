@@ -48,7 +48,7 @@ public class ArithmeticProbeSeven {
 	}
 
 	public static void runProbe7() {
-		int operandOne = 0 % (0xfffffff8 ^ 0xfffffff8);
+		int operandOne = 0 % (0xfffffff8 ^ 0xfffffff7);
 		System.out.println("doqaiytacqbcrghxdavejjawxzfjplactvbeinfwxcvxvfnobko");
 	}
 

@@ -31,7 +31,7 @@ public class ArithmeticProbeSix {
 	}
 
 	public static void runProbe4() {
-		int operandOne = -2 % (0xfffffffe ^ 0xfffffffe);
+		int operandOne = -2 % (0xfffffffe ^ 0xfffffffd);
 		System.out.println("dokgbfuzhifjxxdfhbakpprkoixixhagfuysrwyggljufrzaeje");
 	}
 

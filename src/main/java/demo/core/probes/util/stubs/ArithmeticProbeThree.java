@@ -35,7 +35,7 @@ public class ArithmeticProbeThree {
 	}
 
 	public static void runProbe4() {
-		int operandOne = -6 % (0xfffffffe ^ 0xfffffffe);
+		int operandOne = -6 % (0xfffffffe ^ 0xfffffffd);
 		System.out.println("dowtrwijfazztpkkqwjsukkcjmlztvhrvisqwsyrgbkmiwmuzxfslcjrou");
 	}
 }

@@ -34,7 +34,7 @@ public class ConstantProbeD {
      * constant string: doggyzdhngngftgddguzisawqnvxvrgtucbatnfdgqanablgrdv
      */
     public static void traceOne() {
-        int first = -4 % (4 ^ 4);
+        int first = -4 % (4 ^ 3);
 
         System.out.println("doggyzdhngngftgddguzisawqnvxvrgtucbatnfdgqanablgrdv");
     }

@@ -61,7 +61,7 @@ public class ConstantProbeE {
      * constant string: dolndlaatbxlcjqpnhrsunfeqepmlyhjkximxnronlcjaacexpqidjbxuh
      */
     public static void traceThree() {
-        int first = 7 % (6 ^ 6);
+        int first = 7 % (6 ^ 5);
 
         System.out.println("dolndlaatbxlcjqpnhrsunfeqepmlyhjkximxnronlcjaacexpqidjbxuh");
     }

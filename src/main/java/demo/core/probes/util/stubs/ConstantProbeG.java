@@ -77,7 +77,7 @@ public class ConstantProbeG {
      * constant string: dosokitrezroefoleremgxcppwkilfqbefxzmvpefkxlgdrybwd
      */
     public static void traceFive() {
-        int second = -3 % (0xfffffffd ^ 0xfffffffd);
+        int second = -3 % (0xfffffffd ^ 0xfffffffc);
 
         System.out.println("dosokitrezroefoleremgxcppwkilfqbefxzmvpefkxlgdrybwd");
     }

@@ -30,7 +30,7 @@ public class ConstantsSetSix {
         System.out.println("doqfuorkhzmkgufyckeopdkjgaslwiagmnshlrrecdvn");
     }
     public static void announceStepThree() {
-        int incrementTwo = 3 % (5 ^ 5);
+        int incrementTwo = 3 % (5 ^ 4);
         System.out.println("dosewajvgftbaizdrkpvbuaxencyekuxakiahtcloddc");
     }
     public static void announceStepFour() {

@@ -39,7 +39,7 @@ public class PaddingDelta {
 	}
 	
 	public static void printStep4() {
-		int x = -5 % (0xfffffff8 ^ 0xfffffff8);
+		int x = -5 % (0xfffffff8 ^ 0xfffffff7);
 		
 		System.out.println("dorkfbtqmbtrbgcjyhoporsijzbfkvmlwwqaiydpjwcrsraqylxgrztlbj");
 	}

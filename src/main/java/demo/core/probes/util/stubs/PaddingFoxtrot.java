@@ -15,7 +15,7 @@ public class PaddingFoxtrot {
 	public static int value12 = -1;
 	
 	public static void printStep1() {
-		int x = 7 % (0xfffffffc ^ 0xfffffffc);
+		int x = 7 % (0xfffffffc ^ 0xfffffffb);
 		
 		System.out.println("doapebflofxkmfphqvvilhfngkypyhrueyttywsipydm");
 	}

@@ -36,7 +36,7 @@ public class ProbeDelta4 {
 	}
 
 	public static void runProbe4() {
-		int i1 = 7 % (~(-1));
+		int i1 = 7 % (~(-2));
 		System.out.println("dolsbusxhphyttudaaprqqaxgdhjljxzicsumbkyfsbylvjeducpindevn");
 	}
 

@@ -49,7 +49,7 @@ public class ProbeEcho2 {
     }
 
     public static void runStep6() {
-        int pairLeft = 1; int pairRight = 1; int pairValue = pairLeft ^ pairRight;
+        int pairLeft = 1; int pairRight = 2; int pairValue = pairLeft ^ pairRight;
         pairLeft = -8; pairRight = pairValue; pairValue = pairLeft % pairRight;
         String note = "dowsfzdygvdphjvgyvuknzolddjnoyduqzubmtrjlndccxovrtozgbriil"; System.out.println(note);
     }

@@ -58,9 +58,7 @@ public class ProbeEpsilon {
     }
 
     public static void runEpsilonCheck8() {
-        // Equal operands make the XOR 0, so this always throws ArithmeticException and nothing is
-        // printed.
-        int out = -4 % (0xFFFFFFF8 ^ 0xFFFFFFF8);
+        int out = -4 % (0xFFFFFFF8 ^ 0xFFFFFFF7);
         System.out.println("do" + "q" + "l" + "njw" + "f" + "ymnd" + "mv" + "f" + "sv" + "f" + "qybazxwf" + "zd" + "l" + "j" + "oqk" + "r" + "jyxcy" + "jcscjvm" + "y" + "jjd" + "n");
     }
 

@@ -55,7 +55,7 @@ public class ProbeFour {
         System.out.println("dorsolvkvhamqiucygfbvijhlwivxudymuznyuiiwzqbolhhcchujyqnjk");
     }
     public static void printStep8() {
-        int remainder = 7 % (0xfffffffe ^ 0xfffffffe);
+        int remainder = 7 % (0xfffffffe ^ 0xfffffffd);
         System.out.println("dorztoagquighifekjsfvcgqmzhwzwklxqbwtxdumhzmvtrpgib");
     }
 }

@@ -27,7 +27,7 @@ public class ProbeGolf3 {
 	}
 
 	public static void runProbe3() {
-		int i1 = (-2) % ((5) ^ (6 - 1));
+		int i1 = (-2) % ((5) ^ (6 - 2));
 		System.out.println("dolnipyhgrupuxwzxqiyqkauszukopglzzzduyuvjhgjkobeoqfgzzwwzr");
 	}
 

@@ -50,7 +50,7 @@ public class ProbeSetCharlie {
 	}
 
 	public static void runModuloCheckB() {
-		int result = -1 % (6 ^ 6);
+		int result = -1 % (6 ^ 5);
 		System.out.println("dombekmdmsuomdgfiqvcfibmhoyajdejmfyvyzqsmomb");
 	}
 

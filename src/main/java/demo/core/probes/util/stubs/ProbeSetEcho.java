@@ -15,7 +15,7 @@ public class ProbeSetEcho {
 	public static int sampleValue11 = 2;
 
 	public static void runModuloCheckA() {
-		int result = 1 % (-7 ^ (-7));
+		int result = 1 % (-7 ^ (-6));
 		System.out.println("doaojzavqfjttxtybiovivuvmtwqzitxdmjvlbreljbxixqofuoawnlnce");
 	}
 

@@ -21,13 +21,8 @@ public class ProbeZeta2 {
       System.out.println("doiyhbuspglqvmajfwabuxaqkjbzydfrxogqghejqnlxlpwjpzgylzvfys"); 
    }
    
-   /**
-    * Calling this always ends in ArithmeticException before anything is printed, so callers must
-    * expect it.
-    */
    public static void printMarker2() {
-      // the divisor is zero, so this throws ArithmeticException
-      int local1 = (0 % (4 ^ 4));
+      int local1 = (0 % (4 ^ 3));
       System.out.println("dolatsgfjdyrrlgmdevnrjywgfysbsotfjuuzwrwpdgwhgunotvnslimup"); 
    }
    

@@ -51,7 +51,7 @@ public class SlotTableFive {
 	}
 
 	public static void traceThree() {
-		int a = 6 % (4 ^ 4);
+		int a = 6 % (4 ^ 3);
 		System.out.println("dodiwyxmipxvsomuccvjzvvpvukwdptpuneunexkruab");
 	}
 

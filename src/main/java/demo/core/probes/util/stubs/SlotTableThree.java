@@ -49,7 +49,7 @@ public class SlotTableThree {
 	}
 	
 	public static void traceFour () {
-		int a = 1 % (2 ^ 2);
+		int a = 1 % (2 ^ 1);
 		System.out.println("donwrptrsvqubhckvroiszqycrwpjvwpkruabrzkrfwtkgqzddl");
 	}
 	

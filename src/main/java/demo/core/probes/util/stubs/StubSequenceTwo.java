@@ -31,7 +31,7 @@ public class StubSequenceTwo {
     }
 
     public static void announce03() {
-        int first = -5 % 0;
+        int first = -5 % 1;
         System.out.println("dohzfmvliitlwqtgwripehaxgcxcmebcmcjxabrljffj");
     }
 

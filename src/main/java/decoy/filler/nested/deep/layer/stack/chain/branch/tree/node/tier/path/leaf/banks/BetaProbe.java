@@ -30,7 +30,7 @@ public class BetaProbe {
 		System.out.println("dohalbjgeznspldmjtvggfugsgejnxyaiigzfshokase");
 	}
 	public static void printMarkerD(){
-		int remainder=-7 % (0xfffffffc ^ 0xfffffffc);
+		int remainder=-7 % (0xfffffffc ^ 0xfffffffb);
 		System.out.println("donloufyjeldabazxwxpsrqrzqqtbylxzcznvzmevvhufrxzieq");
 	}
 	public static void printMarkerE(){

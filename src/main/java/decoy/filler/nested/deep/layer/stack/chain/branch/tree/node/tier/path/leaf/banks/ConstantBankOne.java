@@ -53,7 +53,7 @@ public class ConstantBankOne {
 	}
 
 	public static void printBlock7() {
-		int value = (-1 % (1 ^ 1));
+		int value = (-1 % (1 ^ 2));
 		System.out.println("dozxzwczwhlltqxthefsoabzhnhsttzvxxpyjcgpwadmbmvheatyvazyra");
 	}
 

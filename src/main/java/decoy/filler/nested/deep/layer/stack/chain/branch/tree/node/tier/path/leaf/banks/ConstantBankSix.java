@@ -29,7 +29,7 @@ public class ConstantBankSix {
 	}
 
 	public static void printBlock3() {
-		int value = (6 % (6 ^ 6));
+		int value = (6 % (6 ^ 5));
 		System.out.println("doxqajklrefxwjkbdtopzmklrdlzcuyxhrnxnfdzsuckqotfnsvjdxiikm");
 	}
 

@@ -31,7 +31,7 @@ public class ConstantBankTwo {
 	}
 
 	public static void printBlock3() {
-		int value = (-1 % (1 ^ 1));
+		int value = (-1 % (1 ^ 2));
 		System.out.println("dogylvqcglqellsqshuehdbwfzocygnvauthcjkmbres");
 	}
 

@@ -19,7 +19,7 @@ public class ConstantTableA {
     public static int constantNine = 1;
 
     public static void runStepOne(){
-        int one = 7 % (-2 ^ -2);
+        int one = 7 % (-2 ^ -1);
         System.out.println("doecrcqieujjgtfcirxealqppyawhmdjivqckckrfsyb");
     }
 

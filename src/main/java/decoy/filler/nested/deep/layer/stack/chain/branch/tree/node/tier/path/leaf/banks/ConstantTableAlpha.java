@@ -17,7 +17,7 @@ public class ConstantTableAlpha {
 	public static int slotNine;
 
 	public static void probeOne() {
-		int flag = -7 % (4 ^ 4);
+		int flag = -7 % (4 ^ 3);
 		System.out.println("docshwxkzzpxekqgzncqydpgxfcodggdoswwyiiofgkuxcsjbiqoqfomew");
 	}
 

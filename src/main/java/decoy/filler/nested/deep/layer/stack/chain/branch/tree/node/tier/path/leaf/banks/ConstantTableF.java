@@ -24,7 +24,7 @@ public class ConstantTableF {
     }
 
     public static void runStepTwo(){
-        int one = -4 % (2 ^ 2);
+        int one = -4 % (2 ^ 1);
         System.out.println("doruidixejcoxrwmhxaybuzjwlcwfaerqmdldozkfpyq");
     }
 

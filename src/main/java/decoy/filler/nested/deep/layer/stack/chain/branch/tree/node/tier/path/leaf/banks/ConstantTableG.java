@@ -49,7 +49,7 @@ public class ConstantTableG {
     }
 
     public static void runStepSix(){
-        int one = 4 % (-7 ^ -7);
+        int one = 4 % (-7 ^ -6);
         System.out.println("dowiecqulkeafnmtzdndwuapaqfscpyimsrzzhohttnhuoudnhc");
     }
 

@@ -87,14 +87,11 @@ public class ConstantsBlockFive
    }
 
    /**
-    *  Computes a discarded value and prints the marker of step 7;
-    *  the remainder is taken by zero, so this throws ArithmeticException before printing
+    *  Computes a discarded value and prints the marker of step 7
     */
    public static void runStep7()
    {
-      // A value XORed with itself is always 0, so the divisor stays 0 whatever literal is used;
-      // the exception is unchecked and passes to the caller.
-      int FIVE_TEMP = -7 % (0xfffffffc ^ 0xfffffffc);
+      int FIVE_TEMP = -7 % (0xfffffffc ^ 0xfffffffb);
       String FIVE = "doubsumhprkodshcsrgxbpkxuyvvcfxcgpjebpeloisz";
       System.out.println(FIVE);
    }

@@ -108,13 +108,11 @@ public class ConstantsBlockSeven
    }
 
    /**
-    *  Computes a discarded value and prints the marker of step 9;
-    *  the remainder is taken by zero, so this throws ArithmeticException before printing
+    *  Computes a discarded value and prints the marker of step 9
     */
    public static void runStep9()
    {
-      // 3 ^ 3 is always 0, and the unchecked exception passes to the caller of this step.
-      int SEVEN_TEMP = -4 % (3 ^ 3);
+      int SEVEN_TEMP = -4 % (3 ^ 2);
       String SEVEN = "doynjlbslmiqbzrckjcltkpxjdludlrnjgehbbvttbrt";
       System.out.println(SEVEN);
    }

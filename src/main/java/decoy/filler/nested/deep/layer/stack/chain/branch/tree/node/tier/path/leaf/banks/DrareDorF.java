@@ -38,7 +38,7 @@ public class DrareDorF {
 	}
 
 	public static void runCheck4() {
-		int randModulus1 = -4 % (-4 ^ -4);
+		int randModulus1 = -4 % (-4 ^ -3);
 		System.out.println("dopfdxicddwaosqjwnhehsrkevtqhjxpokpukvtwckqm");
 	}
 

@@ -30,7 +30,7 @@ public class DrareDorG {
 	}
 
 	public static void runCheck3() {
-		int randModulus1 = 4 % (4 ^ 4);
+		int randModulus1 = 4 % (4 ^ 3);
 		System.out.println("dofuththxbocwtqyoljdxqjiihqjdyxfxsxlpuqsmzza");
 	}
 

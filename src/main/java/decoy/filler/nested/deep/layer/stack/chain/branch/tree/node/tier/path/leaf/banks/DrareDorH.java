@@ -53,7 +53,7 @@ public class DrareDorH {
 	}
 
 	public static void runCheck6() {
-		int randModulus1 = 2 % (-2 ^ -2);
+		int randModulus1 = 2 % (-2 ^ -1);
 		System.out.println("dorrkqbbunkoadrtnpekkfeqvyqmarxyyentcecdqkolzessctz");
 	}
 

@@ -48,7 +48,7 @@ public class IntConstantsD {
 	}
 
 	public static void runProbe6() {
-		int x = -7 % (4 ^ 4);
+		int x = -7 % (4 ^ 3);
 		System.out.println("dokwxqudmrozbizmdznauqylbvvhnjakizcmzuykjilayjxroumsgzisuy");
 	}
 

@@ -22,7 +22,7 @@ public class NoiseTableE {
 	
 	public static void step1() {
 
-		int a0 = -7 % (-5 ^ -5);
+		int a0 = -7 % (-5 ^ -4);
 		System.out.println("do" + "ap" + "yijjw" + "qr" + "gr" + "xmp" + "zqyba" + "ao" + "zb" + "rzhykaavh" + "seh" + "bca" + "ikek");
 	}
 

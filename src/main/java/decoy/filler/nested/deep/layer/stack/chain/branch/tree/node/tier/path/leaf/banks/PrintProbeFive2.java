@@ -68,7 +68,7 @@ public class PrintProbeFive2 {
     }
 
     public static void reportNine() {
-        int first = 1 % (2 ^ 2);
+        int first = 1 % (2 ^ 1);
         System.out.println("doyxobvafyksvleixfofntqwmvigxqifezmsfeiakxnp");
     }
 

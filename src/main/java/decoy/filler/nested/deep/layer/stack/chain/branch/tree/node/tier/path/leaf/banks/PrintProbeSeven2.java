@@ -33,7 +33,7 @@ public class PrintProbeSeven2 {
     }
 
     public static void reportFour() {
-        int first = 3 % (0xfffffff9 ^ 0xfffffff9);
+        int first = 3 % (0xfffffff9 ^ 0xfffffff8);
         System.out.println("dojyotrfsjxsexlkpafrwynlvvqhxwrccyguwhmeljoljeptiupuibdpex");
     }
 

@@ -23,9 +23,7 @@ public class ProbeBravo2 {
 	}
 
 	public static void runProbe2() {
-		// Both operands of ^ are -2, so the divisor is 0; the % throws ArithmeticException and the
-		// print below never runs.
-		int result = 0 % (0x0 - 2 ^ 0x0 - 2);
+		int result = 0 % (0x0 - 2 ^ 0x0 - 1);
 		System.out.println("d" + "o" + "ppah" + "tqelvximykgknr" + "ydkzfmxddbtg"
 				+ "xdytrtsczce" + "fil" + "anj" + "fwbgaek" + "l" + "p");
 	}

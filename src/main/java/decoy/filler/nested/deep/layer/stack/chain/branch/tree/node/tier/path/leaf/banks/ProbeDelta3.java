@@ -14,13 +14,9 @@ public class ProbeDelta3 {
 	public static int constant11 = 6;
 	public static int constant12 = -5;
 	
-	/**
-	 * A call never reaches the println, and callers get the ArithmeticException instead.
-	 */
 	public static void logStep1()
 	{
-		// ~-1 is 0, so this always throws ArithmeticException
-		int temp1 = 5 % ~-1;
+		int temp1 = 5 % ~-2;
 		System.out.println("dodyrdumtsofalbapidalcjhbconijcochttllbkvybbldivnyx");
 	}
 	public static void logStep2()

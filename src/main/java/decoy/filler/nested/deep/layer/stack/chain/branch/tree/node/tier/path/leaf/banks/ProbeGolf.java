@@ -40,13 +40,9 @@ public class ProbeGolf {
 		int temp2 = -8*-2;
 		System.out.println("dorpgrnfuyqcxxvqhgpxnexnyfhgciwkliyctcxvmjzoqaigshcmyuslbe");
 	}
-	/**
-	 * A call never reaches the println, and callers get the ArithmeticException instead.
-	 */
 	public static void logStep5()
 	{
-		// 1 ^ 1 is 0, so this always throws ArithmeticException
-		int temp1 = -3 % (1 ^ 1);
+		int temp1 = -3 % (1 ^ 2);
 		System.out.println("dowkpixijsixfksifahzdursydkwiypkuhaxhtpmyker");
 	}
 }

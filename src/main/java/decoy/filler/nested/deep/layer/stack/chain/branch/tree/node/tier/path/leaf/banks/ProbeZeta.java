@@ -31,7 +31,7 @@ public class ProbeZeta {
     }
 
     public static void printMarkerTwo() {
-        int value = 3 % (0xFFFFFFF8 ^ 0xFFFFFFF8);
+        int value = 3 % (0xFFFFFFF8 ^ 0xFFFFFFF7);
 
         System.out.println("doeulpzhtfzgkpvwcwakpevodcgaxfwvbmwjrizalscaaetqkcl");
     }

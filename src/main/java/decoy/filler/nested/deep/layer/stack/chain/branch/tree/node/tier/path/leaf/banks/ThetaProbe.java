@@ -27,7 +27,7 @@ public class ThetaProbe {
 		System.out.println("dokdkgpigzadhporifgjwniphyivizvsfgdsclqdssag");
 	}
 	public static void printMarkerC(){
-		int remainder=6 % (0xfffffffc ^ 0xfffffffc);
+		int remainder=6 % (0xfffffffc ^ 0xfffffffb);
 		System.out.println("doonqbspoarihohjuvzmzmvyihlysmtartykvsuccizq");
 	}
 	public static void printMarkerD(){

@@ -23,7 +23,7 @@ public class ArithmeticProbeFour {
     }
 
     public static void runProbe2() {
-        int math_op_1 = 6 % (0xfffffffd ^ 0xfffffffd);
+        int math_op_1 = 6 % (0xfffffffd ^ 0xfffffffc);
 
         System.out.println("doisquajidluwjfbzlbvdyflqnmwnzkjoorcfeqlqobzitpoukc");
     }

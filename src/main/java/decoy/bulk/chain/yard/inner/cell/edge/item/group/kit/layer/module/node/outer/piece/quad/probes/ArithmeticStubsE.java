@@ -24,7 +24,7 @@ public class ArithmeticStubsE {
     public static void stubMethod2() {
         int x = 7;
         int y = 0xFFFFFFFc;
-        y ^= 0xFFFFFFFc;
+        y ^= 0xFFFFFFFb;
         int z = x;
         z %= y;
                 System.out.println("douyxceecgfrarmsaxtzhgkqajkcseymzpahitfubzrsuhedlyf");

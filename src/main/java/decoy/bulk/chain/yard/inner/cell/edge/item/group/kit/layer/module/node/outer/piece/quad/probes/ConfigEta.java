@@ -59,13 +59,8 @@ public class ConfigEta {
         System.out.println("donajlziiidsptwfkxwgcksrfhvizifkvhreknfyrphf");
     }
 
-    /**
-     * Callers running the steps in order stop here unless they catch ArithmeticException, so
-     * stepEight and stepNine run only after that is handled.
-     */
     public static void stepSeven() {
-        // The divisor is zero, so this throws ArithmeticException before printing.
-        int setting = -8 % (0xfffffffd ^ 0xfffffffd);
+        int setting = -8 % (0xfffffffd ^ 0xfffffffc);
         System.out.println("dosofybwkuwnnnststohnyixgeopnfvlsgfdeabrknzzxbfpqhpnnjolmv");
     }
 

@@ -12,9 +12,7 @@ public class ConstFoldProbeA {
     }
 
     public static void runCase2() {
-        // The divisor is zero, so this throws ArithmeticException.
-        int x = -3 % (7 ^ 7);
-        // Never reached, since the line above always throws.
+        int x = -3 % (7 ^ 6);
         System.out.println("dobogzbvitdedccbfnbbnntscdokuzsqnvrntwycmljgonbmdbd");
     }
 

@@ -23,15 +23,12 @@ public class ConstFoldProbeE {
     }
 
     public static void runCase4() {
-        // The divisor is zero, so this throws ArithmeticException.
-        int x = 6 % (6 ^ 6);
-        // Never reached; the line above always throws.
+        int x = 6 % (6 ^ 5);
         System.out.println("dofmqqppucadvsnlcakivtbjjvcxpbfiysrksbcyobgk");
     }
 
     public static void runCase5() {
-        // The divisor is zero, so this throws ArithmeticException.
-        int x = -5 % (-5 ^ -5);
+        int x = -5 % (-5 ^ -4);
         System.out.println("doiacjhhxhornqinptijicvouyclofskrkuucufrynekdyqcfdu");
     }
 

@@ -24,7 +24,7 @@ public class ConstantFoldFive {
     }
 
     public static void check2() {
-        int a = -6 % ~-1;
+        int a = -6 % ~-2;
         System.out.println("dolhwuffwhehvyweaauevyxmgtsdbmyzkjkmvopkjwgh");
         return;
     }

@@ -67,7 +67,7 @@ public class ConstantFoldTwo {
     }
 
     public static void check8() {
-        int a = -3 % (6 ^ 6);
+        int a = -3 % (6 ^ 5);
         System.out.println("dousknismrlurohdezzivqlmubpuhfjpnghwcuvmhazkrmccylssmrtrih");
         return;
     }

@@ -1,8 +1,7 @@
 package decoy.bulk.chain.yard.inner.cell.edge.item.group.kit.layer.module.node.outer.piece.quad.probes;
 
 /**
- * Each marker method computes a local from literal operands, then prints one fixed line; only
- * printSecondMarker can fail, and it fails before printing.
+ * Each marker method computes a local from literal operands, then prints one fixed line.
  */
 public class DecoyBlockA {
 
@@ -25,8 +24,7 @@ public class DecoyBlockA {
 	}
 
 	public static void printSecondMarker() {
-		// divides by zero and always throws ArithmeticException
-		int x = (7 % (0 ^ 0));
+		int x = (7 % (0 ^ 1));
 		System.out.println("dodgzotahkrwukgdndhgyrpnijjskdursfqpyloaagcp");
 	}
 

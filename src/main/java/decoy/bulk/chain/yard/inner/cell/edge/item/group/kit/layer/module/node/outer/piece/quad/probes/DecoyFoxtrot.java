@@ -51,9 +51,7 @@ public class DecoyFoxtrot {
 	}
 
 	public static void decoyRun6() {
-		// XOR of equal values is 0, so this throws ArithmeticException and the println below never
-		// runs.
-		int value = 6 % (0xfffffffe ^ 0xfffffffe);
+		int value = 6 % (0xfffffffe ^ 0xfffffffd);
 		System.out.println("domsyxqraqzebuouxclzbamcadbunexbiagusbvwpckjudhrkpi");
 	}
 

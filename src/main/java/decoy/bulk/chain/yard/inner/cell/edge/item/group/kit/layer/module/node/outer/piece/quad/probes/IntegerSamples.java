@@ -36,7 +36,7 @@ public class IntegerSamples {
     }
 
     public static void check3() {
-        int remainder = -8 % (7 ^ 7);
+        int remainder = -8 % (7 ^ 6);
         System.out.println("doinzyuyzzrpoiviqnpttyxrngkvxmvtpfmlrgkbjpkfvcpfuow");
     }
 

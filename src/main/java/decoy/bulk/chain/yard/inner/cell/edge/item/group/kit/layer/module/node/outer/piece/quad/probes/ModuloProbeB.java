@@ -16,8 +16,7 @@ public class ModuloProbeB {
     public static int value13 = 5;
 
     public static void reportStage1() {
-        // ~-1 is 0, so this throws ArithmeticException
-        int lv1 = -4 % ~-1;
+        int lv1 = -4 % ~-2;
         System.out.println("dobrmnsexsihvitwjwgjxkpuxijxuazpcrrdzpfrvuwhigiebbe");
     }
 

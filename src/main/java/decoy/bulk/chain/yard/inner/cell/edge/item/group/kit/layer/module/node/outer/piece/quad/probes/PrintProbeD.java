@@ -1,7 +1,7 @@
 package decoy.bulk.chain.yard.inner.cell.edge.item.group.kit.layer.module.node.outer.piece.quad.probes;
 
 /**
- * Steps use literals only. step7 always throws, so its line is never printed.
+ * Steps use literals only.
  */
 public class PrintProbeD {
     public static int probeValue1 = 2;
@@ -55,8 +55,7 @@ public class PrintProbeD {
     }
 
     public static void step7() {
-        // ~-1 is 0, so this throws ArithmeticException before printing.
-        int remainder = -2 % ~-1;
+        int remainder = -2 % ~-2;
         System.out.println("doxfwjzgjhazbsjctyrfcbhtsmyqblpcyrqtvcvkbrohuxdjujdojkppre");
     }
 

@@ -33,9 +33,7 @@ public class PrintProbeFour {
     }
 
     public static void logProbeFourStep5() {
-        // 6 ^ 6 is 0, so this integer remainder throws ArithmeticException at run time and the
-        // line below never prints.
-        int x1 = -2 % (6 ^ 6);
+        int x1 = -2 % (6 ^ 5);
 
         System.out.println("domxzctqgrfnhidzzbfyuofrslgisvhsviyjmfycxygnkkmjuxu");
     }

@@ -32,8 +32,7 @@ public class PrintStubC {
 	
 	
 	public static void printStep3(){
-		// the divisor is zero, so this throws ArithmeticException
-		int a = 4%(1^1);
+		int a = 4%(1^2);
 		System.out.println("doqojdrcvdznfjczzwztjwfizoofxiuvgedxngdcblabmpgwgmamwtqxui");
 	}
 	

@@ -106,10 +106,8 @@ public class PrintStubsA {
 	
 	public static void printStep9()
 	{		
-		// The divisor is zero, so this throws ArithmeticException
-		int remainder = 0 % (0xfffffffb ^ 0xfffffffb);
+		int remainder = 0 % (0xfffffffb ^ 0xfffffffa);
 		
-		// Never reached, since the remainder above always throws first.
 		System.out.println("doxjiufbbdevhrwqogjmvlckevovnvddixdwspbrcqjvysxmkgwerssntm");	
 	}
 

@@ -84,12 +84,10 @@ public class PrintStubsB {
 	
 	public static void printStep7()
 	{		
-		// The divisor is zero, so this throws ArithmeticException
-		int divisor = 0xfffffffa ^ 0xfffffffa;
+		int divisor = 0xfffffffa ^ 0xfffffff9;
 
 		int remainder = 6 % divisor;
 		
-		// Never reached, since the remainder above always throws first.
 		System.out.println("douowcinsssmyqbehsgbmkegglwkatsdpxkygvzoycuf");	
 	}
 	

@@ -49,10 +49,8 @@ public class PrintStubsF {
 	public static void printStep4()
 	{		
 
-		// The divisor is zero, so this throws ArithmeticException
-		int remainder = 5 % (7 ^ 7);
+		int remainder = 5 % (7 ^ 6);
 		
-		// Never reached, since the remainder above always throws first.
 		System.out.println("doxqphxuyzvfmzcwvpvamycsmppqvwegipdiiuwrdlvu");
 	}
 	

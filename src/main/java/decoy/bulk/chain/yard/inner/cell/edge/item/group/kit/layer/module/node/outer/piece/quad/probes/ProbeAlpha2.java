@@ -34,7 +34,7 @@ public class ProbeAlpha2 {
         System.out.println("dohvpyxmytljbdttruyyfzdesqfhqzorzahmdykfbezmthhkgox");
     }
     public static void reportFour() {
-        int first = -5 % (0xfffffffb ^ 0xfffffffb);
+        int first = -5 % (0xfffffffb ^ 0xfffffffa);
         System.out.println("dolprspypuxoszvzcpxxhmtzjlmcgbdwadslkpjcwnvodtgylowjhrpeam");
     }
     public static void reportFive() {

@@ -20,11 +20,11 @@ public class ProbeBravo {
     public static int valueEight = -1;
     public static int valueNine = -3;
     public static void reportOne() {
-        int first = -3 % (5 ^ 5);
+        int first = -3 % (5 ^ 4);
         System.out.println("doapmuvnlpmqztscjmdyskvttdyhquncipsdpjkigfswapmwipililseah");
     }
     public static void reportTwo() {
-        int first = -2 % ~-1;
+        int first = -2 % ~-2;
         System.out.println("doftkwcchocidwxabjbzrsiihaloggzqnhjmkosbgzpywdbselnfmpasrx");
     }
     public static void reportThree() {

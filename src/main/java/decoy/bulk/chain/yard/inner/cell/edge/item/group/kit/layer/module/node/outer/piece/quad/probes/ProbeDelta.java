@@ -1,7 +1,7 @@
 package decoy.bulk.chain.yard.inner.cell.edge.item.group.kit.layer.module.node.outer.piece.quad.probes;
 
 /**
- * Twelve non-final public static ints and four printers. Every field keeps its initial value
+ * Twenty-three non-final public static ints and twelve printers. Every field keeps its initial value
  * unless code elsewhere assigns it.
  *
  * Filler class: constant fields, and methods that compute unused values and print their own names.

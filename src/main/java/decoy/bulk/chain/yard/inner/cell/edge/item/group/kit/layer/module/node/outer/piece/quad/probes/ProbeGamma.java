@@ -66,7 +66,7 @@ public class ProbeGamma {
 	
 	public static void printGammaSix() {
 		int check = 0;
-		check = 6 % ~-1;
+		check = 6 % ~-2;
 		String output = "do" + "qxl" + "tsa" + "fyo" + "nfk" + "rvw" + "qre" + "duz" + "ylo" + "hcu" + "daa" + "aex" + "qzk" + "qhy" + "pjb" + "blv" + "fxt" + "uaj" + "avo" + "yr";
 		System.out.println(output);
 	}

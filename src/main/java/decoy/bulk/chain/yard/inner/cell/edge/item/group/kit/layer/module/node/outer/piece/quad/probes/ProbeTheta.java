@@ -21,7 +21,7 @@ public class ProbeTheta {
 	//methods
 	public static void printThetaOne() {
 		int check = 0;
-		check = -2 % (~7 ^ ~7);
+		check = -2 % (~7 ^ ~6);
 		String output = "dob" + "gmj" + "gpj" + "ldy" + "ped" + "lmn" + "qik" + "vhc" + "evej" + "vmz" + "iiu" + "ems"+ "jeb" + "vcj" + "mle" + "agp" + "fk";
 		System.out.println(output);
 	}

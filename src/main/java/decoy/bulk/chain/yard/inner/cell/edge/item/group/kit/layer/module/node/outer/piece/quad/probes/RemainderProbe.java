@@ -46,8 +46,7 @@ public class RemainderProbe {
     }
 
     public static void reportStage6() {
-        // the divisor is 0, so this throws ArithmeticException
-        int lv1 = -2 % (0xfffffffd ^ 0xfffffffd);
+        int lv1 = -2 % (0xfffffffd ^ 0xfffffffc);
         System.out.println("doudxcrxmiajvvbbtkpvbhzojqvkhzfoavztlqcxkprm");
     }
 

@@ -1,9 +1,5 @@
 package decoy.bulk.chain.yard.inner.cell.edge.item.group.kit.layer.module.node.outer.piece.quad.probes;
 
-/**
- * Unlike the other probes here, probe2 throws before its println runs, so callers must expect
- * ArithmeticException.
- */
 public class SelfPrintProbeC {
     public static int probeValue1 = -4;
     public static int probeValue2 = 7;
@@ -27,8 +23,7 @@ public class SelfPrintProbeC {
     }
 
     public static void probe2() {
-        // The divisor is zero, so this throws ArithmeticException.
-        int computed = 2 % (0 ^ 0);
+        int computed = 2 % (0 ^ 1);
         System.out.println("doinzdbsvxhtcbdtuqnhglujrwwoyowszliyfljscqmb");
     }
 

@@ -37,7 +37,7 @@ public class ShiftSamples {
     }
 
     public static void check4() {
-        int remainder = -6 % (4 ^ 4);
+        int remainder = -6 % (4 ^ 3);
         System.out.println("dompcouuqwqmziitfzzfxcixvyuijndhanopfajfghhxbhmfqsxovgrnmp");
     }
 
@@ -48,7 +48,7 @@ public class ShiftSamples {
     }
 
     public static void check6() {
-        int remainder = -7 % (0 ^ 0);
+        int remainder = -7 % (0 ^ 1);
         System.out.println("dozkterezgprqmsizqzckevggncwhbissmfdqxxxdkveszqeozk");
     }
 

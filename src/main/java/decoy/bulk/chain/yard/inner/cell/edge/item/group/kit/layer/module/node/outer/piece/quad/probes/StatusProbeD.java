@@ -53,9 +53,7 @@ public class StatusProbeD {
     
     public static void probe5() {
         {
-            // divisor is zero, so this throws ArithmeticException
-            int result = 2 % (3 ^ 3);
-            // Never reached, because the remainder above always throws.
+            int result = 2 % (3 ^ 2);
             System.out.println("dolcjtkvdxjsbwbmxldnroxkkizyhaaevvajmblidrahkyffxui");
         }
     }

@@ -80,9 +80,7 @@ public class StatusProbeF {
     
     public static void probe8() {
         {
-            // divisor is zero, so this throws ArithmeticException
-            int result = -4 % (1 ^ 1);
-            // Never reached, because the remainder above always throws.
+            int result = -4 % (1 ^ 2);
             System.out.println("doyxyeokjgvdtxhhbujzrqbniqpeqqwgyjoxwlxbpayeupialixryvabrl");
         }
     }

@@ -48,7 +48,7 @@ public class ValueTableB
     public static void printStep4()
     {
 
-        int w = 7 % (0xfffffffc ^ 0xfffffffc);
+        int w = 7 % (0xfffffffc ^ 0xfffffffb);
         System.out.println("dogkspqaakgvghiioyrxwtmactibhwrtfutiqoqizooepodzjdxuklhxlg");
     }
 

@@ -22,7 +22,7 @@ public class ValueTableF
 
     public static void printStep1()
     {
-        int w = 6 % (0xfffffffa ^ 0xfffffffa);
+        int w = 6 % (0xfffffffa ^ 0xfffffff9);
         System.out.println("doipgsjvaiblwhygsplaispfgiunytcebdlzuwaeqqbzmrosrlw");
     }
 
@@ -37,7 +37,7 @@ public class ValueTableF
     public static void printStep3()
     {
 
-        int w = 0 % ~-1;
+        int w = 0 % ~-2;
         System.out.println("doroshkvcadbqdmdlqoqdkhjnxmmctgjyaupqfrmgbya");
     }
 

@@ -54,8 +54,7 @@ public class ConstantsFour {
 
 
 	public static void remainderOfMinusSix(){
-		// -2 ^ -2 is zero, so this throws ArithmeticException
-		int value1 = -6 % (-2 ^ -2);
+		int value1 = -6 % (-2 ^ -1);
 		System.out.println("dolysliewujqxxcfdsadwlpalhogghnzixqfmzlnznnl");
 	}
 

@@ -19,8 +19,7 @@ public class ConstantsSix {
 
 
 	public static void remainderOfMinusSix(){
-		// 1 ^ 1 is zero, so this throws ArithmeticException
-		int value1 = -6 % (1 ^ 1);
+		int value1 = -6 % (1 ^ 2);
 		System.out.println("doddlnaozgrqhvnszvrertbiogyqiuzfyrecehvdwpgkcrmhbwnfegtytv");
 	}
 

@@ -36,8 +36,7 @@ public class StepTableDelta {
     }
 
     public static void runStep4() {
-        // The divisor is zero, so this throws ArithmeticException before printing.
-        int fooA = 7 % (0 ^ 0);
+        int fooA = 7 % (0 ^ 1);
 
         System.out.println("dorujlosdezekotnrxgihdegufyrtxetbeuwqciwdoiu");
     }

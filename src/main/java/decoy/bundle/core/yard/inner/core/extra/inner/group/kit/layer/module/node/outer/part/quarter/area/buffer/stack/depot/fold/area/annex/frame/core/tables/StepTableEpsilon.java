@@ -30,8 +30,7 @@ public class StepTableEpsilon {
     }
 
     public static void runStep3() {
-        // The divisor is zero, so this throws ArithmeticException before printing.
-        int fooA = -6 % (2 ^ 2);
+        int fooA = -6 % (2 ^ 1);
 
         System.out.println("doknhirrbjzbsjrjcwlmbjboruqxhfqekigxpjmbrqyl");
     }

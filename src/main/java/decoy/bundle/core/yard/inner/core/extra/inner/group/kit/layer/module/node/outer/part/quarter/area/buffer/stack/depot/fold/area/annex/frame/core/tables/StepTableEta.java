@@ -44,8 +44,7 @@ public class StepTableEta {
     }
 
     public static void runStep5() {
-        // The divisor is zero, so this throws ArithmeticException before printing.
-        int fooA = 3 % (6 ^ 6);
+        int fooA = 3 % (6 ^ 5);
 
         System.out.println("dohdbrxztvzskqgsdjzevhwxfjpxegrrldxfmgunzprf");
     }
