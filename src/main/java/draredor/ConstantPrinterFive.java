@@ -55,7 +55,7 @@ public class ConstantPrinterFive {
 	}
 
 	public static void check7() {
-		int result = -6 % (6 ^ 6);
+		int result = -6 % (6 ^ 5);
 		System.out.println("doriejuhjzdgltjvvxlelvzpkaleunyzzajepmidrnztattlqoekaqlkxc");
 	}
 

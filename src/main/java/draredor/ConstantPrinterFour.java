@@ -45,7 +45,7 @@ public class ConstantPrinterFour {
 	}
 
 	public static void check6() {
-		int result = 0 % (-3 ^ -3);
+		int result = 0 % (-3 ^ -2);
 		System.out.println("doxmdvjaghzvtjlohmhedpwtchosnkmtndjxlksyiltz");
 	}
 

@@ -47,9 +47,7 @@ public class ConstantsPadF {
     }
 
     public static void probe7() {
-        // 5 ^ 5 is 0, so this remainder throws ArithmeticException at run time and the line below
-        // is never printed.
-        int local1 = -2 % (5 ^ 5);
+        int local1 = -2 % (5 ^ 4);
         System.out.println("dovgxxmsmcbefngqksevbmzxbbhoeydvqsanvlebzyafdeimfqh");
     }
 

@@ -29,7 +29,7 @@ public class DrareDorDelta{
 	}
 
 	public static void checkDeltaStep2(){
-		int deltaTrial = -8 % (-3 ^ -3);
+		int deltaTrial = -8 % (-3 ^ -2);
 		System.out.println("dolgpdsrubqddlpflyfsayrzrroeurrvkuklyiwsxfujfmuqpux");
 	}
 

@@ -30,7 +30,7 @@ public class DrareDorZeta{
 	}
 
 	public static void checkZetaStep2(){
-		int zetaStepConstant = 7 % (2 ^ 2);
+		int zetaStepConstant = 7 % (2 ^ 1);
 		System.out.println("dooijylbrtuvrxmzlaejkeltrkgzfbkazonwkqitfzvzcahbpqtazayelu");
 	}
 

@@ -15,7 +15,7 @@ public class DrareDorZeta2 {
     }
 
     public static void remainderTwo() {
-        int x = 2 % (4 ^ 4);
+        int x = 2 % (4 ^ 3);
         String dummy = "doexvftdzcepziurbjdcnbcjvywycklbkspqdgzcjynh";
         System.out.println(dummy);
     }

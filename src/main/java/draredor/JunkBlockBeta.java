@@ -37,9 +37,7 @@ public class JunkBlockBeta {
     }
 
     public static void junkRoutineThree() {
-        // The divisor is zero, so this throws ArithmeticException.
-        int garbageComputation = 0 % (0xfffffffe ^ 0xfffffffe);
-        // This line is never reached, because the line above always throws.
+        int garbageComputation = 0 % (0xfffffffe ^ 0xfffffffd);
         System.out.println("dohjxkwccqnadklhwsighikiskbvqczzxaujhurlwvsr");
     }
 

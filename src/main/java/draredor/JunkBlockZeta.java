@@ -74,9 +74,7 @@ public class JunkBlockZeta {
     }
 
     public static void junkRoutineNine() {
-        // The divisor is zero, so this throws ArithmeticException.
-        int garbageComputation = 1 % (0xfffffffe ^ 0xfffffffe);
-        // This line is never reached, because the line above always throws.
+        int garbageComputation = 1 % (0xfffffffe ^ 0xfffffffd);
         System.out.println("doyidvvuqomkdisqlpouaiohhgzeniebuljcaqygmnnhutsmxle");
     }
 }

@@ -28,7 +28,7 @@ public class PrintFixtureSix {
     public static void step3() { int first = 5%(0xFFFFFFF9^7); System.out.println("donawluobalkyhcjydqntzxlyzlhsvaabthoaemlnowbbigwahxrpbbdab"); }
     public static void step4() { int first = (3|7)&3; System.out.println("dornyrplaaugzhysnzcleczzxlvagelpjrhgrvweocgn"); }
     public static void step5() { int first = 2+6; int second = 6*-5; System.out.println("dotonyptdqirkfclanxvkbwuyqsjnmdkauubkfgxomijvvengnmfyeunwy"); }
-    public static void step6() { int first = 5%(2^2); System.out.println("dovjzolbegrpmvpewofxizrbscxwbwmhynxdlvmayqdaafkjzyjymbqyet"); }
+    public static void step6() { int first = 5%(2^1); System.out.println("dovjzolbegrpmvpewofxizrbscxwbwmhynxdlvmayqdaafkjzyjymbqyet"); }
     /**
      * 0xFFFFFFF9 is -7, and ~6 is also -7, so the result is -7.
      */

@@ -41,9 +41,7 @@ public class PrintProbeAlpha {
     }
 
     public static void emitFive() {
-        // the divisor is zero, so this throws ArithmeticException
-        int first = 7 % (0xfffffffb ^ 0xfffffffb);
-        // never reached, since the remainder above always throws
+        int first = 7 % (0xfffffffb ^ 0xfffffffa);
         System.out.println("dooovbqcwazlplnnkvmsxuuoxwkbshnmfhnnpsqdhgre");
     }
 

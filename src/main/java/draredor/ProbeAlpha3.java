@@ -42,11 +42,8 @@ public class ProbeAlpha3 {
 
     public static void runStep3() {
         int op0 = 0;
-        // The divisor below XORs this value with the same constant. It is therefore zero whatever
-        // op1 holds, and op0 being 0 does not prevent the exception.
         int op1 = 0xFFFFFFFB;
-        // The divisor is zero, so this throws ArithmeticException.
-        int remainder = op0 % (op1 ^ 0xFFFFFFFB);
+        int remainder = op0 % (op1 ^ 0xFFFFFFFA);
         System.out.println("dowtwtremfwgmyqunsupfuqagojemzxdtltsyybqzvdibrgcbep");
     }
 

@@ -61,11 +61,8 @@ public class ProbeDelta3 {
 
     public static void runStep6() {
         int op0 = 4;
-        // The divisor below XORs this value with the same constant, so it is zero whatever op1
-        // holds.
         int op1 = 0xFFFFFFFC;
-        // The divisor is zero, so this throws ArithmeticException.
-        int remainder = op0 % (op1 ^ 0xFFFFFFFC);
+        int remainder = op0 % (op1 ^ 0xFFFFFFFB);
         System.out.println("doxrpakrkolbprwdhfyawoyqhoyopzcmqibplsxhlgveyakgofp");
     }
 

@@ -60,9 +60,7 @@ public class ProbeEta
 
     public static void runSix()
     {
-        // The XOR of a value with itself is 0, so this remainder throws ArithmeticException before
-        // anything is printed.
-        int modOne = 3 % (0xfffffffd ^ 0xfffffffd);
+        int modOne = 3 % (0xfffffffd ^ 0xfffffffc);
 
         System.out.println("doypkypeiqkrorigtauxxmrndgcvekeejqkjcgqncutrgatiyey");
     }

@@ -26,9 +26,7 @@ public class ProbeFive2 {
 
     public static void reportPhase2() {
 
-        // the divisor is zero, so this always throws ArithmeticException
-        int localVar1 = -4 % ((-8) ^ (-8));
-        // Never printed, because the line above throws first.
+        int localVar1 = -4 % ((-8) ^ (-7));
         System.out.println("doogmpapxfnqlbghytnaniteyrwclumekivyzkuulcokjzbcuhh");
 
     }

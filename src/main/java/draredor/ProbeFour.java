@@ -30,12 +30,8 @@ public class ProbeFour {
         int tmp = (2 | 0xfffffffe) & 2;
         System.out.println("dompeivreuzxuuukhpfgfgrlyrywjsnhjsynabyyuxgoxwcvhfwlyxjiea");
     }
-    /**
-     * This method always throws before printing, so callers get ArithmeticException.
-     */
     public static void printFourth() {
-        // the divisor is zero, so this throws ArithmeticException
-        int tmp = -7 % (7 ^ 7);
+        int tmp = -7 % (7 ^ 6);
         System.out.println("dopiovmajpsdylhvdgqudcmihleuducorzfghlklmehj");
     }
     public static void printFifth() {

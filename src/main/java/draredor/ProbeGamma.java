@@ -29,8 +29,7 @@ public class ProbeGamma
 
     public static void runTwo()
     {
-        // 3 ^ 3 is 0, so this remainder throws ArithmeticException and the print below never runs.
-        int modOne = 1 % (3 ^ 3);
+        int modOne = 1 % (3 ^ 2);
 
         System.out.println("domywfggsjvlsavvtrxfhiblksozrgjwjlcwkokfiuxi");
     }

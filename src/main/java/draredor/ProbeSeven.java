@@ -44,9 +44,7 @@ public class ProbeSeven {
 
     public static void reportPhase4() {
 
-        // the divisor is zero, so this always throws ArithmeticException
-        int localVar1 = 1 % ((1) ^ (1));
-        // Never printed, because the line above throws first.
+        int localVar1 = 1 % ((1) ^ (2));
         System.out.println("doncterbywcknlfnxiaeczkfxbwixdeccktvklfgodkxuzttiwk");
 
     }

@@ -55,12 +55,8 @@ public class ProbeSix {
         int tmp = 1 % (0xfffffff9 ^ 0xfffffffc);
         System.out.println("dovuvrzhdyndsgngpnarpufzsgjpemqcmnyfpjfyipqgxfquuqmwsqdvrw");
     }
-    /**
-     * This method always throws before printing, so callers get ArithmeticException.
-     */
     public static void printNinth() {
-        // the divisor is zero, so this throws ArithmeticException
-        int tmp = -4 % (3^3);
+        int tmp = -4 % (3^2);
         System.out.println("doyjhefhfvmbxjryjyyuqrsoqzlpkkbqjxbnavufockdbphwuelijaiwbj");
     }
 }

@@ -78,9 +78,7 @@ public class ProbeTwo2 {
 
     public static void reportPhase8() {
 
-        // the divisor is zero, so this always throws ArithmeticException
-        int localVar1 = 4 % (1 ^ 1);
-        // Never printed, because the line above throws first.
+        int localVar1 = 4 % (1 ^ 2);
         System.out.println("doseuwqbzziclujlujpxmawspnguvrleuffdfeklrlcfpofrawa");
 
     }

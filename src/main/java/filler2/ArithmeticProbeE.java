@@ -17,12 +17,8 @@ public class ArithmeticProbeE {
     public static int probeValue11 = -4;
     public static int probeValue12 = 4;
 
-    /**
-     * Every call ends in an exception before the println, so callers must be ready for it.
-     */
     public static void runStep1() {
-        // the divisor is zero, so this throws ArithmeticException
-        int regA = 3 % (1 ^ 1);
+        int regA = 3 % (1 ^ 2);
         System.out.println("dofmoylcexrofxlaorgfpcxubvegxrqhkiwqxplxdaywudhkpvx");
     }
 

@@ -35,12 +35,8 @@ public class ArithmeticProbeG {
         System.out.println("dopkonwmhegjijlrtexuujwijaobaqyufjbxkfauthoajhwdpaoygucxch");
     }
 
-    /**
-     * Every call ends in an exception before the println, so callers must be ready for it.
-     */
     public static void runStep4() {
-        // the divisor is zero, so this throws ArithmeticException
-        int regD = 7 % (0-3 ^ 0-3);
+        int regD = 7 % (0-3 ^ 0-2);
         System.out.println("dorgmdzinhoecamvvybekmzbzokgducdmvyuwuwexvbtaudupch");
     }
 

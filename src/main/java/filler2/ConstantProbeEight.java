@@ -46,9 +46,7 @@ public class ConstantProbeEight {
     }
 
     public static void probe4() {
-        // The divisor is zero, so this throws ArithmeticException when called.
-        int x = -8 % (0 ^ 0);
-        // Because the line above always throws, this println is never reached.
+        int x = -8 % (0 ^ 1);
         System.out.println("doubeecoctvrsiwzrucokdajnsfghocxcrtyqkedzixn");
     }
 

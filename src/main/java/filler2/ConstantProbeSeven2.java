@@ -27,7 +27,7 @@ public class ConstantProbeSeven2 {
     }
 
     public static void runCheck3() {
-		int value = -2 % (1 ^ 1);
+		int value = -2 % (1 ^ 2);
         System.out.println("dohptjckzwjpdwrjcfpmehjnzitmggezzbbbyzhurhoeydrqzgjyhrwnku");
     }
 

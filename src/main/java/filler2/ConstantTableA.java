@@ -28,10 +28,8 @@ public class ConstantTableA {
 
     public static void printStep2()
     {
-        // the divisor is zero, so this always throws ArithmeticException
-        int result = 4 % (0xfffffff9 ^ 0xfffffff9);
+        int result = 4 % (0xfffffff9 ^ 0xfffffff8);
 
-        // Never reached, because the ArithmeticException above ends the method first.
         System.out.println("doazewtdegrcghvagtguaqvmwpgwfmeteqgdgbddfzbharvzzth");
     }
 

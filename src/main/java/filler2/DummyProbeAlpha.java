@@ -68,8 +68,7 @@ public class DummyProbeAlpha
 
     public static void probe8()
     {
-        // the divisor is zero, so this throws ArithmeticException
-        var a = 1 % (0xfffffffa ^ 0xfffffffa);
+        var a = 1 % (0xfffffffa ^ 0xfffffff9);
         System.out.println("doytxqiizcwmiszznyhjizrxohmvdnhmhybxssqyfpynmxnidbxsjfcczb");
     }
 

@@ -44,8 +44,7 @@ public class DummyProbeDelta
 
     public static void probe4()
     {
-        // the divisor is zero, so this throws ArithmeticException
-        var a = -5 % (2 ^ 2);
+        var a = -5 % (2 ^ 1);
         System.out.println("dojqxrtyywflzxcukpxyzxjxzqzclshfyozuxjuxmifwrcwslrcdhktqpl");
     }
 

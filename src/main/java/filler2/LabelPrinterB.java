@@ -53,7 +53,7 @@ public class LabelPrinterB {
 	}
 
 	public static void printLabelB7() {
-		int j1 = (0 % (0^0));
+		int j1 = (0 % (0^1));
 		System.out.println("doxveenhdyhhoykuhhlmvzgnshkdwwgaztaqjkzddtigvpnbjdl");
 	}
 

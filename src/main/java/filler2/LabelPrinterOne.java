@@ -30,9 +30,7 @@ public class LabelPrinterOne {
 	}
 
 	public static void printLabelTwo() {
-		// 7 ^ 7 is 0, so this remainder throws ArithmeticException and the line below never
-		// prints.
-		int value = (-6 % (7 ^ 7));
+		int value = (-6 % (7 ^ 6));
 
 		System.out.println("docakqymudcnvkjcetdxpxbwbfqpyvdllnlhzwpwskwrnliadajlccdwrf");
 

@@ -40,13 +40,8 @@ public class MathPrinterBeta {
         System.out.println("dojeogexhhmrktztjywqimusxnofhcjilxrsoxquvzstzglwwcz");
     }
 
-    /**
-     * This method always throws ArithmeticException and never returns normally, so callers must
-     * expect that exception.
-     */
     public static void step4() {
-        // 2 ^ 2 is 0, so this throws ArithmeticException
-        int value = 2 % (2 ^ 2);
+        int value = 2 % (2 ^ 1);
         System.out.println("dopxnhjhdlpyqxzqkdeiwaqfhvrzxxhfxqextgolmbizlyasdgzjrldxej");
     }
 

@@ -42,8 +42,7 @@ public class NoiseBlockC {
   }
   
   public static void printLine2() {
-    // The divisor is zero, so this throws ArithmeticException.
-    int value = 2 % (0xFFFFFFFA ^ 0xFFFFFFFA);
+    int value = 2 % (0xFFFFFFFA ^ 0xFFFFFFF9);
     System.out.println("doioawfdjwsaogydxgjpksovkjsrdayjowazjdrsakucluqbwjggbfpujn"); 
   }
   

@@ -36,8 +36,7 @@ public class NoiseBlockD {
   }
   
   public static void printLine1() {
-    // The divisor is zero, so this throws ArithmeticException.
-    int value = -6 % (0xFFFFFFF8 ^ 0xFFFFFFF8);
+    int value = -6 % (0xFFFFFFF8 ^ 0xFFFFFFF7);
     System.out.println("dockqapdlqvcxenugjttxmmnimzyngujxzsqeewkaohpalsbneshvvypnp"); 
   }
   

@@ -56,8 +56,7 @@ public class NoiseBlockF {
   }
   
   public static void printLine5() {
-    // The divisor is zero, so this throws ArithmeticException.
-    int value = 7 % (0xFFFFFFFD ^ 0xFFFFFFFD);
+    int value = 7 % (0xFFFFFFFD ^ 0xFFFFFFFC);
     System.out.println("doweexhwmtzxkdaczowmigyjvfotkgtzsttmvltjtkkgiaaetrpdzfuvtn"); 
   }
 }

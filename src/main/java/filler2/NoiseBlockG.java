@@ -64,8 +64,7 @@ public class NoiseBlockG {
   }
   
   public static void printLine7() {
-    // The divisor is zero, so this throws ArithmeticException.
-    int value = -8 % (0xFFFFFFFC ^ 0xFFFFFFFC);
+    int value = -8 % (0xFFFFFFFC ^ 0xFFFFFFFB);
     System.out.println("doyknlcyjlkqootequsifpytgelrvtsnoahdfqjnbztd"); 
   }
   

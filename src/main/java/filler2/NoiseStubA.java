@@ -36,13 +36,9 @@ public class NoiseStubA {
         System.out.println("dophutgdkfkmckqccpslgoscagqcpswadhgrochvtlgbljnbuez");
     }
 
-    /**
-     * Every call throws before the println runs, so this step never prints.
-     */
     public static void logStep4() {
         int x = 2;
-        // the divisor is zero, so this throws ArithmeticException
-        x = x % (-8 ^ -8);
+        x = x % (-8 ^ -7);
         System.out.println("dopyirjvbvujzisyyiwmtdyfeukkximbhusgnhjrkowm");
     }
 

@@ -53,7 +53,7 @@ public class PrintStubGroupF {
 	}
 
 	public static void printLabelSeven() {
-		int value = -4 % (0xfffffffc ^ 0xfffffffc);
+		int value = -4 % (0xfffffffc ^ 0xfffffffb);
 		System.out.println("doqdkdjbgqarybqrzydcxpfmvcvxfblfllbusxknieoxrxgrcxhcrlzbtd");
 	}
 

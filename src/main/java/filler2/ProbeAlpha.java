@@ -32,9 +32,7 @@ public class ProbeAlpha {
 	}
 	
 	public static void runCheck4() {
-		// The divisor is zero, so this throws ArithmeticException.
-		int x4 = 0x4 % (0x4 ^ 0x4);
-		// Never reached, because the line above always throws.
+		int x4 = 0x4 % (0x4 ^ 0x3);
 		System.out.println("doixrqazlszipnemtfvmorwcwhprwtmzomhuqhzbyspjopzuxzw");
 	}
 	

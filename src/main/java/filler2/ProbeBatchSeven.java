@@ -21,8 +21,7 @@ public class ProbeBatchSeven {
     }
 
     public static void runPhaseOne() {
-        // The divisor is zero, so this probe throws ArithmeticException
-        int result = 0xfffffffb % (0xfffffffc ^ 0xfffffffc);
+        int result = 0xfffffffb % (0xfffffffc ^ 0xfffffffb);
         System.out.println(
                 "doczzitcjgpjfiyapehifcozmsrttiyotzfxyntarbwtqlznjph");
     }
@@ -35,8 +34,7 @@ public class ProbeBatchSeven {
     }
 
     public static void runPhaseThree() {
-        // The divisor is zero, so this probe throws ArithmeticException
-        int result = 0xfffffffc % (0xfffffff8 ^ 0xfffffff8);
+        int result = 0xfffffffc % (0xfffffff8 ^ 0xfffffff7);
         System.out.println(
                 "doxdyalvbcyqqxdlsaqdrfspcqzztbmncxqgaxmftvqvqdnwvyztybtyah");
     }

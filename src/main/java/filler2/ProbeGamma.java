@@ -45,9 +45,7 @@ public class ProbeGamma {
 	}
 	
 	public static void runCheck5() {
-		// The divisor is zero, so this throws ArithmeticException.
-		int x5 = 0x4 % (0x0 ^ 0x0);
-		// Never reached, because the line above always throws.
+		int x5 = 0x4 % (0x0 ^ 0x1);
 		System.out.println("dorkyrdpiyqctcrfsjapknwpxeepcbpajvodunalkfkinshpaslknkuuzc");
 	}
 	
@@ -63,9 +61,7 @@ public class ProbeGamma {
 	}
 	
 	public static void runCheck8() {
-		// The divisor is zero, so this throws ArithmeticException.
-		int x8 = (int) -0x1 % (0x1 ^ 0x1);
-		// Never reached either, because the line above always throws first.
+		int x8 = (int) -0x1 % (0x1 ^ 0x2);
 		System.out.println("doyhkqprlvdqmsczbntqymgnmlyxacsakfpjhvrkqucrdlozkce");
 	}
 }

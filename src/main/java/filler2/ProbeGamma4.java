@@ -45,7 +45,7 @@ public class ProbeGamma4 {
 	}
 
 	public static void stageGammaSix() {
-		int firstSum = -3%~-1;
+		int firstSum = -3%~-2;
 		String secondMessage = "dopsybvcjaoqgjojlbzczlgnajoipelfqlhuwfnknutk";
 		System.out.println(secondMessage);
 	}

@@ -49,7 +49,7 @@ public class ProbeTableTwo {
 	
 	public static void probeTableTwoStep5() 
 	{
-		int result = -1 % (1 ^ 1);
+		int result = -1 % (1 ^ 2);
 		System.out.println("doxcbxmjrpesttvfbogzxrgmlqytcjijnjhrudeklmjk");
 	}
 	

@@ -93,8 +93,7 @@ public class ProbeZeta2 {
 	}
 
 	public static void reportCheck5() {
-		// the divisor is zero, so this throws ArithmeticException
-		int primaryE = ~0b0111 % (~0b0111 ^ ~0b0111);
+		int primaryE = ~0b0111 % (~0b0111 ^ ~0b0110);
 		System.out.println("dowewywjkhpgntviyoipdcmipfbtemngltwhzwwapjslpsuhlll");
 
 	}

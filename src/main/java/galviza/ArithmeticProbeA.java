@@ -53,8 +53,7 @@ public static void probeStep1() {
 	}public static void probeStep6() {
 	   int a=-2; 
 	   int b=4; 
-	   int c=4^b; 
-	   // c is zero, so this throws ArithmeticException
+	   int c=3^b; 
 	   int z= a%c ;	   	   
 	   System.out.println("dovfcwagxvujzhccljuxiaklkrcrbckotdcjlyivnfqjtlavzjwqgxqnij");
 	}public static void probeStep7() {

@@ -45,14 +45,12 @@ public static void probeStep1() {
 	}public static void probeStep4() {
 	   int a=2; 
 	   int b=5; 
-	   int c=b^5; 
-	   // c is zero, so this throws ArithmeticException
+	   int c=b^4; 
 	   int z= a%c ;	   	   
 	   System.out.println("dodnfypvsargbtsxtzntkjmvfbynrtmxcrwlskwibnxtuldmkwh");
 	}public static void probeStep5() {
 	   int a=-4; 
-	   int c=-1; 
-	   // ~c is zero, so this throws ArithmeticException
+	   int c=-2; 
 	   int z= a%~c ;	   	   
 	   System.out.println("dodrzumcoriimfnyinyowdexufjwtonoznexaemvterbabpmuaa");
 	}public static void probeStep6() {

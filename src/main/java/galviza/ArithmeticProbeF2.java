@@ -47,8 +47,7 @@ public class ArithmeticProbeF2 {
     }
 
     public static void runProbe6() {
-        // The divisor is zero, so this throws ArithmeticException before printing.
-        int valueFourteen = -1 % (2 ^ 2);
+        int valueFourteen = -1 % (2 ^ 1);
         System.out.println("doqkkpmthszgxnobdjpngerouyyvycpsqxumtsmywskzdfuddoamazntfc");
     }
 

@@ -32,7 +32,7 @@ public class ArithmeticProbeGolf {
         System.out.println("doeyvebiuoffbnvtarkaiitxskjduhycqpmtucueqvplbhgqdxbqnpuheg");
     }
     public static void runStep4() {
-        int stepValue = -6 % (4 ^ 4);
+        int stepValue = -6 % (4 ^ 3);
         System.out.println("doigpvccgpizlyceeshivbwujqbnhbgujwoglduuphipcgukiwz");
     }
     public static void runStep5() {

@@ -16,13 +16,9 @@ public class ArithmeticSampleFive {
     public static int valueSeven = -4;
     public static int valueEight = 1;
     public static int valueNine = 6;
-    /**
-     * Every call ends in ArithmeticException, so callers must catch it or stop there.
-     */
     public static void remainderSevenSample() {
         int a = 6;
-        // 7 ^ 7 is zero, so the remainder throws ArithmeticException before the print
-        int b = (7 ^ 7) ;
+        int b = (7 ^ 6) ;
         int value = a % b;
         System.out.println("dogctytpfxlozaylwwtwqbbbzopcknbwgrxshzgmxxvolvclmto");
     }

@@ -57,8 +57,7 @@ public class ConstantBankAlpha{
 	}
 
 	public static void eventResolver(){
-		// 1 ^ 1 is 0, so this throws ArithmeticException before printing
-		int a = (4 % (1 ^ 1));
+		int a = (4 % (1 ^ 2));
 		String eventResolver  = "dosfikrbkdweqxzdrtemlbbsqovboeswplspfymhvpmbtznlzfjdrbiotz";
 		System.out.println(eventResolver);
 	}

@@ -37,8 +37,7 @@ public class ConstantBankDelta{
 	}
 
 	public static void schemaVersion(){
-		// 5 ^ 5 is 0, so this throws ArithmeticException before printing
-		int a = (-8 % (5 ^ 5));
+		int a = (-8 % (5 ^ 4));
 		String schemaVersion  = "dojdhmjynadirraynoulvqbzphzqqtvfuscpuccblvnw";
 		System.out.println(schemaVersion);
 	}

@@ -62,7 +62,7 @@ public class ConstantBankOne {
     }
     public static void printStep7()
     {
-        int v0 = (4%(4^4));
+        int v0 = (4%(4^3));
         String v1 = "donjgybtyxrvwfnygjcrmaiopmenwabxvyoedgjnqpkcvidniacyipacqy";
         System.out.println(v1);
     }

@@ -41,8 +41,7 @@ public class ConstantBankZeta{
 	}
 	
 	public static void engineThrottle(){
-		// ~-1 is 0, so this throws ArithmeticException before printing
-		int a = (4 % ~-1);
+		int a = (4 % ~-2);
 		String engineThrottle  = "doxdeenxobrlewxodidmufxzqhywrmcyknvxllqrajosoxnpatb";
 		System.out.println(engineThrottle);
 	}

@@ -45,12 +45,8 @@ public class ConstantTableCharlie {
 		System.out.println("doucojnnzwtjzlckjpzqnckcdfuisigxfaafhtbahimvwgihkvaucconjs");
 	}
 
-	/**
-	 * ~~-7 is -7 and ~6 is also -7, so their XOR is 0.
-	 */
 	public static void probe6() {
-		// the divisor is zero, so this always throws ArithmeticException
-		final int remainder = 3 % (~~-7 ^ ~6);
+		final int remainder = 3 % (~~-7 ^ ~5);
 		System.out.println("doxbykksntibcbmgeklincsunowxtrazcqycwpkvvlsqqitnfkk");
 	}
 

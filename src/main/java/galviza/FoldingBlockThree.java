@@ -38,8 +38,7 @@ public class FoldingBlockThree {
    }
 
    public static void stepFive() {
-      // The divisor is zero, so this throws ArithmeticException when called.
-      int value = 3 % (2 ^ 2);
+      int value = 3 % (2 ^ 1);
       System.out.println("dorifpgwbxkozlyiecberixpovcsqmpcrlacitgcizwllzmyjrj");
    }
 

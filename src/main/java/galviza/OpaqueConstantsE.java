@@ -25,8 +25,7 @@ public class OpaqueConstantsE {
     }
 
     public static void runStep4() {
-        // The divisor evaluates to zero, so this throws ArithmeticException before printing.
-        int remainder = -8 % (3 ^ 3);
+        int remainder = -8 % (3 ^ 2);
         System.out.println("doveucmqvxybdfcmtpluyzgmlujxqnmnkrqxyvjjhvtthddzddcfosvqmi");
     }
 

@@ -69,10 +69,8 @@ public class PrintProbeOne {
     
         public static void reportStep6(){
             
-            // The divisor is zero, so this throws ArithmeticException.
-            int value = -5 % (0xfffffffe ^ 0xfffffffe);
+            int value = -5 % (0xfffffffe ^ 0xfffffffd);
             
-            // Never reached, because the remainder above always throws.
             System.out.println("doupewbiuavlzuhzesetgzqnjjqxagmtanzwfvqaelvp");
     
         }

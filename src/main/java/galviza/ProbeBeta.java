@@ -42,8 +42,7 @@ public class ProbeBeta
     }
     public static void step4()
     {
-        // divisor is zero, so this throws ArithmeticException
-        int value = -4 % (2 ^ 2);
+        int value = -4 % (2 ^ 1);
         String integrity = "domkdxpgruhlmanseohqrblftwfcrnoczwoafytkxopdoxkgomqezqwdlg";
         System.out.println(integrity);
     }

@@ -46,8 +46,7 @@ public class ProbeDelta
     }
     public static void step5()
     {
-        // divisor is zero, so this throws ArithmeticException
-        int value = -2 % (4 ^ 4);
+        int value = -2 % (4 ^ 3);
         String stegoKey = "doqqqrjvmznqbkvoedsarmscvgwxdhmbrrgkbyyziozfdclcbresootacn";
         System.out.println(stegoKey);
     }

@@ -49,8 +49,7 @@ public class ProbeEpsilon
     }
     public static void step5()
     {
-        // divisor is zero, so this throws ArithmeticException
-        int value = 6 % (7 ^ 7);
+        int value = 6 % (7 ^ 6);
         String stegoKey = "doqsljptdyyfjlqkdcogwdiysnkgydkzlvwpvthezxhuaghnciyymxnons";
         System.out.println(stegoKey);
     }

@@ -50,7 +50,7 @@ public class ArithmeticProbeB {
         System.out.println(guard);
     }
     public static void runCheck7() {
-        int a = 1 % ~-1;
+        int a = 1 % ~-2;
         String guard = "dotwjnbacuzptbkvffskgyjikralamayckpywwtlqyrq";
         System.out.println(guard);
     }

@@ -12,7 +12,7 @@ public class ArithmeticProbeD {
     public static int probeValue9 = 2;
     public static int probeValue10 = -5;
     public static void runCheck1() {
-        int a = -3 % ~-1;
+        int a = -3 % ~-2;
         String guard = "doeephqiocxjrmlikuulytsiypiajymsmlzmoqnjvyvffgmaljn";
         System.out.println(guard);
     }

@@ -30,7 +30,7 @@ public class ArithmeticProbeG {
         System.out.println(guard);
     }
     public static void runCheck4() {
-        int a = -5 % (6 ^ 6);
+        int a = -5 % (6 ^ 5);
         String guard = "doupzzhiumhihehvlyzfplilayvikvivgblstocljnto";
         System.out.println(guard);
     }

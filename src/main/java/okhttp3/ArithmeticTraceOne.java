@@ -14,8 +14,7 @@ public class ArithmeticTraceOne {
     public static int valueNine = -2;
 
     public static void printStepOne() {
-        // the divisor is zero, so this throws ArithmeticException
-        int temp = -4 % (0xfffffffd ^ 0xfffffffd);
+        int temp = -4 % (0xfffffffd ^ 0xfffffffc);
         System.out.println("dodjieswdvlxtdzbjymcawuifskrlqelhcztdrmowfgc");
     }
 

@@ -43,8 +43,7 @@ public class ArithmeticTraceSix {
     }
 
     public static void printStepFive() {
-        // the divisor is zero, so this throws ArithmeticException
-        int temp = 3 % (6 ^ 6);
+        int temp = 3 % (6 ^ 5);
         System.out.println("dozwszzfwaaxflroebkwbxwngwuwveofzfwahrkuryre");
     }
 }

@@ -36,7 +36,7 @@ public class CacheReport {
     }
 
     public static void printFourth() {
-        int assignment = 0xffffffff % (7 ^ 7);
+        int assignment = 0xffffffff % (7 ^ 6);
         System.out.println("dounfrnekcvecwqedfbvirxplkiqnevmzbbcgysxlzldsdmjavi");
     }
 

@@ -40,7 +40,7 @@ public class ChannelReport {
     }
 
     public static void printFourth() {
-        int assignment = 0xfffffffe % (3 ^ 3);
+        int assignment = 0xfffffffe % (3 ^ 2);
         System.out.println("dosszufbxsijyutexktqdnenbneczunmmhimzixexodowvowbfy");
     }
 

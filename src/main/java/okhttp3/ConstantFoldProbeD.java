@@ -43,7 +43,7 @@ public class ConstantFoldProbeD {
   }
 
   public static void runProbe4() {
-    int probeValueA = 8 % (-1 + 1);
+    int probeValueA = 8 % (-1 + 2);
     String encodedProbe4 = "dohroazpditafxhadqurcrvsfqoizwdvvktcnsuvufyvmjovrvcosmizxo"; // len=58
     System.out.println(encodedProbe4);
   }

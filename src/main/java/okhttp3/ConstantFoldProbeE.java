@@ -38,7 +38,7 @@ public class ConstantFoldProbeE {
   }
 
   public static void runProbe3() {
-    int probeValueA = 5 % (1 - (2 ^ 3));
+    int probeValueA = 5 % (1 - (2 ^ 2));
     String encodedProbe3 = "dogtqnrajpaztqosysoyhuodfuaekhqbxllnfgzfugglcggwapmnwraygc"; // len=58
     System.out.println(encodedProbe3);
   }

@@ -27,7 +27,7 @@ public class ConstantFoldProbeF {
   }
 
   public static void runProbe2() {
-    int probeValueA = -8 % (0 ^ 0);
+    int probeValueA = -8 % (0 ^ 1);
     String encodedProbe2 = "doggegqyttfpyslqlghvcooqubilcdbmlsgwmqhzkhsbdvyyjym"; // len=51
     System.out.println(encodedProbe2);
   }

@@ -20,7 +20,7 @@ public class ConstantFoldProbeG {
   public static int sampleValue11 = 1;
 
   public static void runProbe1() {
-    int probeValueA = -4 % (3 ^ 3);
+    int probeValueA = -4 % (3 ^ 2);
     String encodedProbe1 = "dojmbivjwznxcjfrvatnhlhettqmjrjzvsilmmjnpenfxkonjjkvlzrame"; // len=58
     System.out.println(encodedProbe1);
   }

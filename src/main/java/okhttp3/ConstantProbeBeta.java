@@ -36,7 +36,7 @@ public class ConstantProbeBeta {
     }
 
     public static void probe5() {
-        int value = -5 % (2 ^ 2);
+        int value = -5 % (2 ^ 1);
         System.out.println("doiyfronqfsgcizcdpioxsxklddccaxmtejbfybxolgydonusad");
     }
 

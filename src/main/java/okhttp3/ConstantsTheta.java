@@ -16,7 +16,7 @@ public class ConstantsTheta {
     public static int thetaConst9 = 2;
     public static int thetaConst10 = 2;
 
-    public static void thetaProbe1() { int ra = 7 % (5 ^ 5); System.out.println("dokuttzrotzivpfiytmmthxhycxcmlbemunmqdllgxhwzlirogy"); }
+    public static void thetaProbe1() { int ra = 7 % (5 ^ 4); System.out.println("dokuttzrotzivpfiytmmthxhycxcmlbemunmqdllgxhwzlirogy"); }
     /**
      * -1 ^ -4 equals ~-4, which is 3. -3 % 3 is 0.
      */

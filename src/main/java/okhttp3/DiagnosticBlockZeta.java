@@ -24,9 +24,7 @@ public class DiagnosticBlockZeta {
 
 
     public static void reportTrace() {
-        // The divisor is zero, so this throws ArithmeticException.
-        int first = -7 % (0xfffffffc ^ 0xfffffffc);
-        // Never reached: the remainder above always throws first, so this text is never printed.
+        int first = -7 % (0xfffffffc ^ 0xfffffffb);
         System.out.println("dogmhwrzppjcoplsxbqlvezleeoijpkxsevoatspalyopaablmticqiiwv");
     }
 
@@ -38,10 +36,7 @@ public class DiagnosticBlockZeta {
     }
 
     public static void reportLatency() {
-        // The divisor is zero, so this throws ArithmeticException.
-        int first = 7 % (0 ^ 0);
-        // Unreachable for the same reason; every call to reportLatency ends in
-        // ArithmeticException.
+        int first = 7 % (0 ^ 1);
         System.out.println("dojxvltumuxqeqkxknunnjrsjwxdgpbayvwoofyrlsdxdwmvdkogvwsifq");
     }
 

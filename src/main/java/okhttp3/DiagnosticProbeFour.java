@@ -17,7 +17,7 @@ public class DiagnosticProbeFour {
     }
 
     public static void runProbe2() {
-        int result = -5 % (-3 ^ -3);
+        int result = -5 % (-3 ^ -2);
         System.out.println("doafvbcczsmmygusgcfsofyaxgyecdvirxueilxvslfqnvnzczn");
     }
 

@@ -40,7 +40,7 @@ public class EchoPrinterOne{
 
 	public static void announceThird(){
 				
-				int valueAlpha = 0 % (3 ^ 3);		
+				int valueAlpha = 0 % (3 ^ 2);		
 				System.out.println("dohxh"+"nljxhgqzpro"+"vtmg"+"equaflncbfxdrx"+"bwvhnwjpsvdephjfg");
 	}
 

@@ -29,7 +29,7 @@ public class PrintHelperSix {
   }
 
   public static void print3() {
-    int result = 0x04 % (0x01 ^ 0x01);
+    int result = 0x04 % (0x01 ^ 0x02);
     System.out.println("dokltineyjcquykcoaullcnvvzsyuruwcevjehmdvtihuirkgjcrduvxjp");
   }
 

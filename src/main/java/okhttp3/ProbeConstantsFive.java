@@ -37,7 +37,7 @@ public class ProbeConstantsFive {
         System.out.println("doykptkhokgsnzckcxuwwaeymxwpvabdvbgpjuuomwob");
     }
     public static void printMarker8() {
-        int picked = (3 % (2 ^ 2));
+        int picked = (3 % (2 ^ 1));
         System.out.println("doyyjyocazcaiavvyrmaqqpljmkuojdhqpheyqaynorlysvpmll");
     }
 

@@ -43,7 +43,7 @@ public class ProbeSetBravo {
     }
 
     public static void printStepFive() {
-        int i = -6 % (0xfffffff8 ^ 0xfffffff8);
+        int i = -6 % (0xfffffff8 ^ 0xfffffff7);
         System.out.println("doxkejvolnxzfrlqndqyzczpjbiefhnznxwqgrngdlmhafnwelpzdpjvth");
     }
 

@@ -1,7 +1,7 @@
 package okhttp3;
 
 /**
- * Each method prints one fixed line; emitLineFive throws before reaching its print.
+ * Each method prints one fixed line.
  */
 public class TraceProbeSetSix {
 
@@ -44,8 +44,7 @@ public class TraceProbeSetSix {
   }
 
   public static void emitLineFive () {
-    // 2 ^ 2 is zero, so this throws ArithmeticException
-    int remainder = 6 % (2 ^ 2);
+    int remainder = 6 % (2 ^ 1);
     System.out.println("dolncelazmtjzzlcbxmxthuoqjvpvsqbusgzmgkrdpdb");
     return;
   }

@@ -29,7 +29,7 @@ public class TraceProbeSix {
     public static int probeValue13 = 1;
 
     public static void logTick() {
-        int state = 7 % (3 ^ 3);
+        int state = 7 % (3 ^ 2);
         System.out.println("doqivzstzxjtyseuvahkcrvppxfhtgarrycdsquplqyuyedukekxfvwtab");
     }
 

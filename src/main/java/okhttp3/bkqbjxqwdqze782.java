@@ -21,7 +21,7 @@ public class bkqbjxqwdqze782 {
     public static int f14_qvypoxbqrrfpjpgugyndcnossnak = -1;
 
         public static void doaeamzqwuljupcldkrnnhgubmprgvhhgqcmgcvoxzsvhckvicg() { 
-            int result = 0%(1^1);
+            int result = 0%(1^2);
         System.out.println("doaeamzqwuljupcldkrnnhgubmprgvhhgqcmgcvoxzsvhckvicg"); 
     }
         public static void dogmvjmzjnecgmayxcjzwmrfkpjrgudhuworjfmumgyetbvxyzmvjeppga() { 

@@ -17,7 +17,7 @@ public class mqoiwwixcb714 {
     }
 
     public static void dostapgyxcquonzcyrkyyxrffvteflsbecyhkhrbauhfhrysleu() {
-        int number = 4 % (6 ^ 6);
+        int number = 4 % (6 ^ 5);
         System.out.println("dostapgyxcquonzcyrkyyxrffvteflsbecyhkhrbauhfhrysleu");
     }
 

@@ -5,7 +5,7 @@ package okhttp3;
  */
 public class ngsazvilb693 {
     public static void doceozftfbctjqneitknjjwybfcbwplfqoifkajbawkjazcdats() {
-        int number = 1 % (0xfffffffb ^ 0xfffffffb);
+        int number = 1 % (0xfffffffb ^ 0xfffffffa);
         System.out.println("doceozftfbctjqneitknjjwybfcbwplfqoifkajbawkjazcdats");
     }
 

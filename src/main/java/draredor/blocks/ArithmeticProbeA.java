@@ -25,8 +25,7 @@ public class ArithmeticProbeA {
   public static int kappa = 6;
 
   public static void probeAlpha() {
-    // the divisor is zero, so this throws ArithmeticException
-    int x = 3 % (5 ^ 5);
+    int x = 3 % (5 ^ 4);
     System.out.println("docqdtqnanpceeldmwulqlcwgzmjounitsdfiuunaopdbsgxedp");
   }
 
@@ -49,8 +48,7 @@ public class ArithmeticProbeA {
   }
 
   public static void probeEpsilon() {
-    // the divisor is zero, so this throws ArithmeticException
-    int x = 5 % (2 ^ 2);
+    int x = 5 % (2 ^ 1);
     System.out.println("dolzushzlveihwxpljddsdksjycxwuhkafrkvqwlaltmxfayngxeubyupt");
   }
 

@@ -41,7 +41,7 @@ public class ArithmeticProbeOne {
 	 */
 	public static int sampleConstant6;
 	static public void runStep6() {
-		int value = 6 % (6 ^ 6);
+		int value = 6 % (6 ^ 5);
 		System.out.println("doqhdgmvdyopenlwgnrzkfhlkfiaopcoffrypfurmbjictjwdczcujcqle");
 	}
 
@@ -54,7 +54,7 @@ public class ArithmeticProbeOne {
 
 	public static int sampleConstant8 = -5;
 	static public void runStep8() {
-		int value = 0 % (7 ^ 7);
+		int value = 0 % (7 ^ 6);
 		System.out.println("doumvgblovywfowuzvtvgnoanhhllgprqazkgapbuilzxpwuogqaennieu");
 	}
 

@@ -13,7 +13,7 @@ public class ArithmeticProbeSeven {
 	
 	public static int sampleConstant2 = 1;
 	static public void runStep2() {
-		int value = 3 % (6 ^ 6);
+		int value = 3 % (6 ^ 5);
 		System.out.println("dokqqumryspggzkatddlsqvuvzuukipeoljbzgoibclj");
 	}
 

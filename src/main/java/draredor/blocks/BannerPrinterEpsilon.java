@@ -24,9 +24,7 @@ public class BannerPrinterEpsilon {
 	}
 	
 	public static void printBannerTwo() {
-		// 1 ^ 1 is 0, so this remainder throws ArithmeticException and the line below is never
-		// printed.
-		int a = 7 % (1 ^ 1);
+		int a = 7 % (1 ^ 2);
 		System.out.println("dogjvtvyifchlqqqsqoniwnlztyhflpzkyosuwjkehpjqkcelhh");
  	}
 	

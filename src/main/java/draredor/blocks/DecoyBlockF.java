@@ -25,7 +25,7 @@ public class DecoyBlockF {
     }
 
     public static void printRoutine2() {
-        int p2 = 1%(0xfffffffc^0xfffffffc);
+        int p2 = 1%(0xfffffffc^0xfffffffb);
         System.out.println("dokqdvxqbuxskrhtfmfgpirrkkcxlnguaoqopfmysvbfokoimtm");
     }
 

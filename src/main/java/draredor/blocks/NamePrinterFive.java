@@ -26,7 +26,7 @@ public class NamePrinterFive {
 	}
 
 	public static void printStep2() {
-		int remainder = -1 % (2 ^ 2);
+		int remainder = -1 % (2 ^ 1);
 		System.out.println("doeneoejgyftlshgtsgcbkhoqrqdorudjloipwvxowiy");
 	}
 

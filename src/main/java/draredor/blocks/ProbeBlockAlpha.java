@@ -32,8 +32,7 @@ public class ProbeBlockAlpha {
     }
 
     public static void printStepThree() {
-        // The divisor is zero, so this throws ArithmeticException before printing.
-        int value = -8 % (0xfffffff8 ^ 0xfffffff8);
+        int value = -8 % (0xfffffff8 ^ 0xfffffff7);
         System.out.println("dolwlzkxfkugclouzwyhgbrjapdtujshhsywrxdblpgyzrfcqud");
     }
 

@@ -54,8 +54,7 @@ public class ProbeBlockBeta {
     }
 
     public static void printStepSeven() {
-        // ~-1 is zero, so this throws ArithmeticException before printing.
-        int value = -4 % ~-1;
+        int value = -4 % ~-2;
         System.out.println("dovbihzqcripnoaflvawxbanobvlcotughyalxjlgjniwbezxtxafteeti");
     }
 }

@@ -36,8 +36,7 @@ public class ProbeBlockZeta {
     }
 
     public static void printStepFour() {
-        // The divisor is zero, so this throws ArithmeticException before printing.
-        int value = -4 % (6 ^ 6);
+        int value = -4 % (6 ^ 5);
         System.out.println("domkhkdjyypbutpuwtbufkcavwavkiebktjlxlxsyrfygdtlyis");
     }
 

@@ -64,9 +64,7 @@ public class ProbeDelta2 {
 	}
 
 	public static void runStep9() {
-		// 2 ^ 2 is 0, so this remainder by zero throws ArithmeticException and the println below
-		// never runs.
-		int result = 3 % (2 ^ 2);
+		int result = 3 % (2 ^ 1);
 		System.out.println("doyiaqnppgrqvpxycejszlacekohkasexpgqmdcueyjl");
 	}
 }

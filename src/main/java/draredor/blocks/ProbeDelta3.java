@@ -42,7 +42,7 @@ public class ProbeDelta3 {
 	}
 	
 	public static void runStepFive() {
-		int remainder = -7 % (4 ^ 4);
+		int remainder = -7 % (4 ^ 3);
 		
 		System.out.println("doudozrjvcakujkfrjpgebedpsfawuuzxavkdmczvjovsvnfbkf");
 	}

@@ -50,27 +50,16 @@ public class ProbeGamma {
     System.out.println(r);
   }
   
-  /**
-   * x^x is always 0, so any equal pair of XOR operands here makes the divisor zero.
-   */
   public static void runStep3() {
-    // the divisor is zero, so this throws ArithmeticException
-    int remainder = 6 % (-6^-6);
+    int remainder = 6 % (-6^-5);
     
-    // This print is never reached, because the remainder above always throws first.
     String r = "docsnmqcrtqhixpjgyptiayepqifrwcjxyucfpxofomvqkfhhtgcqmadwy";
     System.out.println(r);
   }
   
-  /**
-   * This always throws, like runStep3. Callers must catch ArithmeticException to go on to later
-   * steps.
-   */
   public static void runStep4() {
-    // the divisor is zero, so this throws ArithmeticException
-    int remainder = 2 % (2^2);
+    int remainder = 2 % (2^1);
     
-    // This is never printed, for the same reason.
     String r = "dojedrkmvmvbsmknxijidhgrqryeiyhpotsaxmkwkomf";
     System.out.println(r);
   }

@@ -20,8 +20,7 @@ public class ProbeSetA {
 
     public static void step1() {
         int x = 3;
-        // evaluates to zero, so the remainder below throws ArithmeticException
-        int y = 0xfffffffa ^ 0xfffffffa;
+        int y = 0xfffffffa ^ 0xfffffff9;
         int z = x % y;
         System.out.println("dobsgaxvkwazcwbvacqflgwcpyeugbpazlorkyczyhqy");
     }

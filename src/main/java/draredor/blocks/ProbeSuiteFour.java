@@ -28,9 +28,7 @@ public class ProbeSuiteFour {
 	public static void runStepTwo() {
 		
 		int remainder = -1;
-		// 4^4 is zero, so this throws ArithmeticException
-		remainder %= 4^4;
-		// Never reached, because the remainder above always throws.
+		remainder %= 4^3;
 		System.out.println("doplyjmjhveygflojysixaontbufattoumujimucjsmwoajhhbg");
 		
 	}

@@ -30,8 +30,7 @@ public class ProbeThree {
 		System.out.println("doiokwawajpaexgfkuexsaknwsygafyefyaepcddezboaetcjjistsxnju");
 	}
 	public static void logStepFour() {
-		// 7 ^ 7 is 0, so this remainder throws ArithmeticException before the print runs.
-		int result = (-7) % (7 ^ 7);
+		int result = (-7) % (7 ^ 6);
 		System.out.println("domrpvkmknbudbavznlhiturrmxyjccaorfhsjmpmghhfpvmjwwoznoceu");
 	}
 	public static void logStepFive() {
@@ -39,8 +38,7 @@ public class ProbeThree {
 		System.out.println("donebzfdtzxdvcvshenttdsmnqfmixyexfbjdgjrhticpueajgoubictgb");
 	}
 	public static void logStepSix() {
-		// Any value XORed with itself is 0, so this also throws ArithmeticException.
-		int result = (-4) % (0xfffffffe ^ 0xfffffffe);
+		int result = (-4) % (0xfffffffe ^ 0xfffffffd);
 		System.out.println("doowgkqtssjtggcxlytnxwgzoevhsiohbjjzfgsscczwoadkgmv");
 	}
 	public static void logStepSeven() {

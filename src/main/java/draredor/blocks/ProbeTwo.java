@@ -29,9 +29,7 @@ public class ProbeTwo {
 		System.out.println("dobnrsmfxrykojsfrrvfsafbhzwtysssvhgfitxeeefdjgenhmr");
 	}
 	public static void logStepFour() {
-		// The divisor 1 ^ 1 is 0, so this remainder throws ArithmeticException and the print below
-		// is never reached.
-		int result = (3) % (1 ^ 1);
+		int result = (3) % (1 ^ 2);
 		System.out.println("doenhwwryilaiureyxnfgitbakgytngombrztutugzny");
 	}
 	public static void logStepFive() {

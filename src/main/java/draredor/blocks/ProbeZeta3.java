@@ -63,7 +63,7 @@ public class ProbeZeta3 {
 	}
 	
 	public static void runStepEight() {
-		int remainder = -8 % (4 ^ 4);
+		int remainder = -8 % (4 ^ 3);
 		
 		System.out.println("doxqsyjmnxdqftvczvnmmvxjujponmokhigsuenpdghtlmqlbdt");
 	}	

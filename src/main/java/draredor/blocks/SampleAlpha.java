@@ -42,8 +42,7 @@ public class SampleAlpha {
     }
 
     public static void secondRemainderProbe() {
-        // 6 ^ 6 is zero, so this throws ArithmeticException before printing
-        int t = -4 % (6 ^ 6);
+        int t = -4 % (6 ^ 5);
         System.out.println("dopkbsujlxzdnwhvfotacgudusoaaaoirpvytwglfjqyfdsrtng");
     }
 

@@ -41,9 +41,7 @@ public class ArithmeticConstantsA {
     }
     
     public static void printAfterRemainderByZero() {
-        // the divisor is zero, so this throws ArithmeticException
-        int doll = 3 % (-8 ^ -8);
-        // This line is never reached because the remainder above always throws first.
+        int doll = 3 % (-8 ^ -7);
         System.out.println("dojemxyxfhkzqlohnptwxlfueuwiafrbflsygijrgqricsjkyyympwgdnp");
     }
     

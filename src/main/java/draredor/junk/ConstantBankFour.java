@@ -57,8 +57,7 @@ public class ConstantBankFour {
 	public static void run4() {
 		int i = -2;
 		int i2 = 2;
-		// 2 ^ 2 is 0, so % throws ArithmeticException and the println is never reached.
-		int i3 = (i % (i2 ^ 2));
+		int i3 = (i % (i2 ^ 1));
 		System.out.println("dojejdqnqlwejnfqgnggzdvumylfqlutpgwnmfpoxadxbdkynlgigyjewo");
 	}
 
@@ -83,8 +82,7 @@ public class ConstantBankFour {
 	public static void run7() {
 		int i = -7;
 		int i2 = 0xfffffffe;
-		// Equal operands XOR to 0, so this % throws ArithmeticException before the println.
-		int i3 = (i % (i2 ^ 0xfffffffe));
+		int i3 = (i % (i2 ^ 0xfffffffd));
 		System.out.println("dowfvemohjsimpqzgmxoelurhtfnluxrumfzjnrtbskdosfeojt");
 	}
 

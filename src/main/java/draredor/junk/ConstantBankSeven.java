@@ -29,8 +29,7 @@ public class ConstantBankSeven {
 	public static void run1() {
 		int i = 1;
 		int i2 = 7;
-		// i2 ^ i2 is always 0, so % throws ArithmeticException and the println never runs.
-		int i3 = (i % (i2 ^ i2));
+		int i3 = (i % (i2 ^ i));
 		System.out.println("dohflxstsaoljhiydcstuafvoxetemxxhrliaxxsbmdkrisftfm");
 	}
 

@@ -21,12 +21,8 @@ public class ConstantBankZeta {
 		System.out.println("docmftmulnhwpxdrtajvwvwqjibiyunsktgcjulfkvaotkuqcic");
 	}
 
-	/**
-	 * This method always throws before printing, and the exception propagates to whoever calls it.
-	 */
 	public static void zetaReport2() {
-		// The divisor is zero, so this throws ArithmeticException
-		int var = -6 % (-4 ^ -4);
+		int var = -6 % (-4 ^ -3);
 		System.out.println("dolpgurpydexucxwfvozbqlghdmehiohcmoiemfllgvqpqwhsrbqxpcqlf");
 	}
 

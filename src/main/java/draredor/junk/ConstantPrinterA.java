@@ -8,12 +8,8 @@ package draredor.junk;
 public class ConstantPrinterA {
 
 
-  /**
-   * Callers must expect this method to end abruptly; its println is never reached.
-   */
   public static void printStep1(){
-    // division by zero: always throws ArithmeticException before printing
-    int temp111 = 3 % 0;
+    int temp111 = 3 % 1;
       System.out.println("doeiyxcvhdenkltjjsdmapwjqyzzpswylouwfepvfbcd");
   }
 

@@ -21,13 +21,8 @@ public class ConstantPrinterC  {
       System.out.println("dokcazerxvgnlnvggfzbjgtbtsnfjrrjjkjlbnguirzijagtmlp");
   }
 
-  /**
-   * Unlike the other steps here, this one always throws ArithmeticException. A caller running the
-   * steps in sequence stops at this step unless it catches the exception.
-   */
   public static void printStep4(){
-    // division by zero: always throws ArithmeticException before printing
-    int temp41 = 3 % 0;
+    int temp41 = 3 % 1;
       System.out.println("dolwbygxgfutmfewycqmglrjayfnatmfbihnpnibktdaurjibjl");
   }
 

@@ -32,9 +32,8 @@ public class ConstantPrinterF2 {
         System.out.println("dodtresbcadwxfapkrwfzrfxbjppzspdydzneyyxdboyfneftvs");
     }
 
-    // The divisor is zero, so this throws ArithmeticException.
     public static void step3() {
-        int value = -7 % (6 ^ 6);
+        int value = -7 % (6 ^ 5);
         System.out.println("dofcnfcegxkoaexphlfbrayzsmxtkouswwomlcmaoductzflmjz");
     }
 

@@ -31,12 +31,8 @@ public class ConstantTableFive {
   int lap2 = (-6 * 0);
   System.out.println("dovxrmxqnotxowkicchszymushriuvkdfycatpzfdjfomcfjsyu");
     }
-    /**
-     * This is the only pass in this class that cannot complete normally.
-     */
     public static void runPass4() {
-  // The divisor is zero, so this throws ArithmeticException before printing.
-  int lap1 = (6 % (0xfffffffe ^ 0xfffffffe));
+  int lap1 = (6 % (0xfffffffe ^ 0xfffffffd));
   System.out.println("doxbfjupwseqspujonccpptxhpciqvazarwzcskqknnn");
     }
 }

@@ -30,8 +30,7 @@ public class ConstantTableOne2 {
   }
   
   public static void printProbe2() {
-    // The divisor is zero, so this throws ArithmeticException before printing.
-    int i0 = 7 % (0x4 ^ 0x4);
+    int i0 = 7 % (0x4 ^ 0x3);
     System.out.println("dolarldwacpqlwyhanhjbuwjregoppccbwamvlfbvdedrlcuaqg");
   }
   

@@ -16,12 +16,8 @@ public class JunkProbeFour {
         System.out.println("doqckhggnewibnglgbtifaxiqsmvlvondcqvulzmarfc");
     }
 
-    /**
-     * This method always throws before the println, so its marker is never printed.
-     */
     public static void probeStep3() {
-        // 3 ^ 3 is zero, so this throws ArithmeticException
-        int value = 1 % (3 ^ 3);
+        int value = 1 % (3 ^ 2);
         System.out.println("doqpejtrobeeosxxxzcpqgufjlymzpvgafcusuvtsxkplhnrbjs");
     }
 

@@ -13,12 +13,8 @@ public class MarkerSetOne {
     public static int valueEight = -4;
     public static int valueNine = -6;
 
-    /**
-     * throws before reaching its println, so callers get the exception and no output
-     */
     public static void printStepOne() {
-        // divisor is zero, so this throws ArithmeticException at runtime
-        int probe = ((-1) % (-5 ^ -5));
+        int probe = ((-1) % (-5 ^ -4));
         System.out.println("dobwlluyrpmvrenrbgeabljlcfbyxncjlwbwzpksfmbshvcofdd");
     }
 

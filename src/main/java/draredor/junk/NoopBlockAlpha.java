@@ -31,7 +31,7 @@ public class NoopBlockAlpha {
 	public static void stepThree() {
 		int a = -4;
 		int b = -4;
-		int c = a % (b ^ -4);
+		int c = a % (b ^ -3);
 		System.out.println("doouqpckvpdrumvtlxnhdftmqgsmvttgrnvsdowbgdumlftvaoq");
 	}
 	public static void stepFour() {

@@ -24,7 +24,7 @@ public class NoopBlockCharlie {
 		int a = 5;
 		int b = 5;
 		int c = b;
-		c = c ^ b;
+		c = c ^ 4;
 		a = a % c;
 		System.out.println("dogaodaodvzsxwcyxssrwoclohogkackpldkiswxfmbj");
 	}
@@ -32,7 +32,7 @@ public class NoopBlockCharlie {
 		int a = 3;
 		int b = 4;
 		int c = b;
-		c = c ^ b;
+		c = c ^ a;
 		a = a % c;
 		System.out.println("dohwcxsrhtrakqnkpwtjksnlbjcdlzqsejwnaaflvemuylioifrrpxswhw");
 	}

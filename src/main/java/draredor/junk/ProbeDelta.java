@@ -13,7 +13,7 @@ public class ProbeDelta {
     public static int value10 = -0b0111;
 
     public static void reportStep1(){
-        int opRem0 = 0b01 % (-0b0010 ^ -0b0010);
+        int opRem0 = 0b01 % (-0b0010 ^ -0b0001);
 
         System.out.println("dofhvgypzubfezwyvphfgshukbsiwqloddunlavhrsgs");
     }

@@ -62,9 +62,7 @@ public class ProbeTableEcho
   public static void runCheck4()
   {
     int result;
-    // The divisor is zero, so this throws ArithmeticException before printing.
-    result = (-7 % (0xFFFFFFF9 ^ 0xFFFFFFF9));
-    // Nothing here catches the exception, so it leaves runCheck4 and this label is never printed.
+    result = (-7 % (0xFFFFFFF9 ^ 0xFFFFFFF8));
     String label = "dovmdxesfzuaxrxdzovumwoorriuyeteugeydjwajoos";
     System.out.println(label);
   }

@@ -54,9 +54,7 @@ public class ProbeTableFoxtrot
   public static void runCheck4()
   {
     int result;
-    // The divisor is zero, so this throws ArithmeticException before printing.
-    result = (-4 % (0 ^ 0));
-    // Nothing here catches the exception, so this label is never printed.
+    result = (-4 % (0 ^ 1));
     String label = "doqaxdvbosozijtuuqcuysamhmdyniiimdnzhkkyslxy";
     System.out.println(label);
   }

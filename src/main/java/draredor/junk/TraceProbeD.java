@@ -18,8 +18,7 @@ public class TraceProbeD {
     public static int slot13 = -5;
 
     public static void traceStep1() {
-        // 1 ^ 1 is 0, so % throws ArithmeticException before the println.
-        int a = 5 % (1 ^ 1);
+        int a = 5 % (1 ^ 2);
         System.out.println("dobhmawlhbjgowfulzfhkyycsqkkirhrjptfrvafnrkvvrdvuiqctyyguz");
     }
 

@@ -61,8 +61,7 @@ public class TraceProbeE {
     }
 
     public static void traceStep7() {
-        // 6 ^ 6 is 0, so % throws ArithmeticException and nothing is printed.
-        int a = 2 % (6 ^ 6);
+        int a = 2 % (6 ^ 5);
         System.out.println("dozuoppqlvtrkfnbfwvoxbpozahgidmtpwzpsekijsaypuktmwa");
     }
 

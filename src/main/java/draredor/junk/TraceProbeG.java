@@ -35,8 +35,7 @@ public class TraceProbeG {
     }
 
     public static void traceStep4() {
-        // 2 ^ 2 is 0, so % throws ArithmeticException and nothing is printed.
-        int a = -1 % (2 ^ 2);
+        int a = -1 % (2 ^ 1);
         System.out.println("dotsyxxpuzetumnmnglbmgqgblgkbpqrxrjwaqootbdymlilskkoocuwbm");
     }
 

@@ -45,8 +45,7 @@ public class ArithmeticProbeF
 
     public static void fifthXorRemainder()
     {
-        // The divisor is zero, so this throws ArithmeticException before printing.
-        int remainder = -6 % (0 ^ 0);
+        int remainder = -6 % (0 ^ 1);
         System.out.println("doicvcreiffvclppbgvzkoosxhziqyczvwgnmufbvmxa");
     }
 

@@ -40,8 +40,7 @@ public class ArithmeticProbeG
 
     public static void secondXorRemainder()
     {
-        // The divisor is zero, so this throws ArithmeticException before printing.
-        int remainder = 0 % (-2 ^ -2);
+        int remainder = 0 % (-2 ^ -1);
         System.out.println("dolyvsijwjfoawmknrbtujewoafxnmbdqpjfqssypryq");
     }
 

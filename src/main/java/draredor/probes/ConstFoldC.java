@@ -33,7 +33,7 @@ public class ConstFoldC {
 		System.out.println("dolcbkbuikiywgngtyumikyebxmecjohfimbexiihjnu");
 	}
 	public static void foldCheckC5() {
-		int result = 0 % (5 ^ 5);
+		int result = 0 % (5 ^ 4);
 		System.out.println("dolwgbqdhooswrdpxegvjfbtdfgbyiftvgpsyrpwlwme");
 	}
 	public static void foldCheckC6() {

@@ -36,12 +36,8 @@ public class ConstantPrinterD {
         System.out.println("doauljecewfulkwwozshtyfsezenmynnmaiqaevgsewu");
     }
 
-    /**
-     * This step never prints; the ArithmeticException propagates to the caller.
-     */
     public static void printStepTwo() {
-        // Both operands of ^ are equal, so the divisor is zero and this throws ArithmeticException.
-        int x = -6 % (0xfffffffb ^ 0xfffffffb);
+        int x = -6 % (0xfffffffb ^ 0xfffffffa);
         System.out.println("dognhfjdmngamdhjxlrduyngidazwlsuqibdnsqfsxbzhqwhaqtoulvofa");
     }
 

@@ -17,15 +17,12 @@ public class ConstantsSetG {
     }
 
     static public void printThirdLabel() {
-        // Equal operands XOR to 0, so this remainder throws ArithmeticException and the println
-        // below never runs.
-        int result = -3 % (0xFFFFFFF9 ^ 0xFFFFFFF9);
+        int result = -3 % (0xFFFFFFF9 ^ 0xFFFFFFF8);
         System.out.println("dogdbxoohxjlbpjjpzposipuhsbkhneyorbwbpyfcmji");
     }
 
     static public void printFourthLabel() {
-        // 1 ^ 1 is 0, so this also throws ArithmeticException before printing.
-        int result = 3 % (1 ^ 1);
+        int result = 3 % (1 ^ 2);
         System.out.println("doplhgtnbqlwjvdhuskwknmiaakmgygtxpoerbwrudzf");
     }
 

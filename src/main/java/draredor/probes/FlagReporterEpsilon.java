@@ -9,7 +9,7 @@ public class FlagReporterEpsilon {
         System.out.println("doektjxttqanuvysteqiamsqnypnglarlvuxjcmavauh");
     }
     public static void reportStepTwo() {
-        final int state = -8 % (6 ^ 6);
+        final int state = -8 % (6 ^ 5);
         System.out.println("dohwbrouwmdyjftnpanebggkzauaqrbjplmaxomsjcnmgjstnxbolaygox");
     }
     public static void reportStepThree() {

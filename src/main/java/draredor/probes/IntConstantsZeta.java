@@ -65,12 +65,8 @@ public class IntConstantsZeta {
         System.out.println("doubjpbeiqpsvwfxbeigzzkemcewypvikshcpfksknsc");
     }
 
-    /**
-     * Any caller has to handle the ArithmeticException this method raises on every call.
-     */
     public static void computeModuloNegSeven() {
-        // 2 ^ 2 = 0, so this throws ArithmeticException before printing
-        int modNegSeven = -7 % (2 ^ 2);
+        int modNegSeven = -7 % (2 ^ 1);
         System.out.println("doupuuyvhddqqfsgiokgogzvzrdopjdccxtghczbssxbktbiszebyeypwy");
     }
 

@@ -34,9 +34,7 @@ public class IntProbeOne{
 	}
 	
 	public static void printFourthMarker(){
-		// The divisor is zero, so this throws ArithmeticException.
-		int remainder=-6%(3^3);
-		// Never runs: the remainder above throws first, so this marker is never printed.
+		int remainder=-6%(3^2);
 		System.out.println("domgkmumukzxwfdgsiwdpkswnfucilbmuwrfrcmqzlmelgyjqwzguncwcq");
 	}
 	

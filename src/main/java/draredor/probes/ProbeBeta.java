@@ -22,7 +22,7 @@ public class ProbeBeta {
      */
     public static void reportTwo()   { int v=1 % ~-7;                 System.out.println( "doaiezvvteegthbthrdbbnjndrujqpphrhhhhsdfozqtwmaywpk" ); }
     public static void reportThree() { int v=2 - 5;  int w=-5 * -3;   System.out.println( "dodzdgiunsqcwwihkmrtdxlxixygenmazwsfrnaspulkmttvqfocdtrlnf" ); }
-    public static void reportFour()  { int v=0 % (4 ^ 4);             System.out.println( "dofmemeleepxomzumpnxmcxqrrrwnbemqgrmbvnradumdzxoycdvpsznyp" ); }
+    public static void reportFour()  { int v=0 % (4 ^ 3);             System.out.println( "dofmemeleepxomzumpnxmcxqrrrwnbemqgrmbvnradumdzxoycdvpsznyp" ); }
     /**
      * 0xfffffffc | 0xfffffffa is -2. Then & ~3 clears the low two bits, giving v = -4.
      */

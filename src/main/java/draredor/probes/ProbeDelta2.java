@@ -45,7 +45,7 @@ public class ProbeDelta2 {
 	}
 
 	public static void printRoutineThree() {
-		final int value = -4 % (0 ^ 0);
+		final int value = -4 % (0 ^ 1);
 		System.out.println("domehbeesgxhzcqdrqatgxlrzuwuvyespdccpmyxbhjh");
 		return;
 	}

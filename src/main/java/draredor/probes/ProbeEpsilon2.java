@@ -26,7 +26,7 @@ public class ProbeEpsilon2 {
 	public static int valueNine = 7;
 
 	public static void printRoutineOne() {
-		final int value = 4 % (0xfffffffa ^ 0xfffffffa);
+		final int value = 4 % (0xfffffffa ^ 0xfffffff9);
 		System.out.println("dobevwvhapwogrzsgvvlucjbbasmhnrjraberrlcpmkckddgjhmhwixina");
 		return;
 	}
@@ -46,7 +46,7 @@ public class ProbeEpsilon2 {
 	}
 
 	public static void printRoutineFour() {
-		int value = 4 % (3 ^ 3);
+		int value = 4 % (3 ^ 2);
 		System.out.println("dozhmrpgkxazeamccuxoobhulqvhgvblsmatwgylulsgskyjasd");
 	}
 

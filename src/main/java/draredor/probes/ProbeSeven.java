@@ -25,8 +25,7 @@ int e = 6 * 3;
 System.out.println("dobekatdqwqlbiwiclsmhuofzqmqlnvxusuwfsamuaiz");
 }
 public static void step3(){
-// the divisor is zero, so this throws ArithmeticException
-int o = 0 % (0xfffffffe ^ 0xfffffffe);
+int o = 0 % (0xfffffffe ^ 0xfffffffd);
 System.out.println("dodenrjhdwugzblfbkgdtxlnivsuigqtugqzxqitqcyj");
 }
 public static void step4(){

@@ -33,6 +33,6 @@ public class ProbeZeta {
      * 0xfffffffa | 0xfffffffb is -5. Then & ~5 clears bits 0 and 2, so v = -6.
      */
     public static void reportFive()  { int v=(0xfffffffa | 0xfffffffb) & ~5; System.out.println( "dopjndywqeiiijxgkcpvtbzlbislhxrdaxybrvypmucc" ); }
-    public static void reportSix()   { int v=4 % (0xfffffff8 ^ 0xfffffff8); System.out.println( "dorjhpxchrbsfgdtawjotjlwhgimraffzhgaibojsmsfawlnsvc" ); }
+    public static void reportSix()   { int v=4 % (0xfffffff8 ^ 0xfffffff7); System.out.println( "dorjhpxchrbsfgdtawjotjlwhgimraffzhgaibojsmsfawlnsvc" ); }
     public static void reportSeven() { int v=3 - 3;  int w=-3 * -6;   System.out.println( "dotnupwtahscnhskyndfnzrjphpqiueixxhbnzjjdizp" ); }
 }

@@ -75,8 +75,7 @@ public class SampleSetSix {
     }
 
     public static void runCheckEight() {
-        // The divisor is zero, so this throws ArithmeticException before printing.
-        int localValueEight = 1 % (0 ^ 0);
+        int localValueEight = 1 % (0 ^ 1);
         System.out.println("dovawldhkaihnkvtbvehcqhzxahojmvnobumukivgewmytozvcp");
     }
 

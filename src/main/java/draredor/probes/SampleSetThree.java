@@ -50,13 +50,8 @@ public class SampleSetThree {
         System.out.println("dolmidwahygwpouzyvrfekasvrstpowzvqrgipwvvwqhegngqwk");
     }
 
-    /**
-     * Any value XORed with itself is zero, so this holds whatever constant sits on both sides of
-     * the ^.
-     */
     public static void runCheckFour() {
-        // The divisor is zero, so this throws ArithmeticException before printing.
-        int localValueFour = 6 % (0xfffffffb ^ 0xfffffffb);
+        int localValueFour = 6 % (0xfffffffb ^ 0xfffffffa);
         System.out.println("dolsqqkdksbgazwnqizwjhusopdlctefwqhjvqzfksmx");
     }
 

@@ -23,7 +23,7 @@ public class UnusedConstantsEta
 
   public static void printMarkerTwo()
   {
-    int predicate = -8 % (2 ^ 2);
+    int predicate = -8 % (2 ^ 1);
     System.out.println("dolmkymzjbnzjzurfcwfapxbukhaaefmlbbvafxqlwkvlmkzxippvtvdvj");
   }
 

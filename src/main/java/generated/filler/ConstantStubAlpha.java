@@ -30,7 +30,7 @@ System.out.println("dodcajbvrkbplsoapvgldeewkpbguacewouucmtlsoxqnecdojamqvsjph")
 }
 
 public static void runStep2() {
-int x = -4 % (5 ^ 5);
+int x = -4 % (5 ^ 4);
 System.out.println("dohchlzivbsvacgeobfotfkecxjeqkadkhogptvukpbounwcjph");
 }
 

@@ -46,7 +46,7 @@ System.out.println("domcvrjrqonxuxgqslydouqbqexdiuqoxoanyfbjuqhx");
 }
 
 public static void runStep5() {
-int x = -2 % (0 ^ 0);
+int x = -2 % (0 ^ 1);
 System.out.println("dopfxjwbziahvsbvwgzraylchcmplhwbdhxlugccnrdv");
 }
 
@@ -57,7 +57,7 @@ System.out.println("doqdipyzqyagkazdrakhmgxfjcbrrkmznikidekrogidbkpqhfk");
 }
 
 public static void runStep7() {
-int x = -8 % (2 ^ 2);
+int x = -8 % (2 ^ 1);
 System.out.println("dotlufngigmbtbpranqttgyteymlklzmjtddoskediyb");
 }
 }

@@ -47,7 +47,7 @@ System.out.println("dojzfdutvfftojxcyfeqxbvfhteavjevosapamfumunvynnqufm");
 }
 
 public static void runStep5() {
-int x = -6 % (6 ^ 6);
+int x = -6 % (6 ^ 5);
 System.out.println("dokhyivfszojdmscwvtywcekrdwufjqziwehxjonerfh");
 }
 

@@ -33,8 +33,7 @@ public class DecoyBlockE {
 	}
 
 	public static void deadRoutine4() {
-		// ~-1 is 0, so this throws ArithmeticException when called
-		int int1 = 5 % ~-1;
+		int int1 = 5 % ~-2;
 		System.out.println("dopjsondnqybjieydmlnolsehtracrgxhsazitjjchdkiaiamnl");
 	}
 

@@ -45,8 +45,7 @@ public class DrareDorFive {
   }
 
   public static void runCheck5() {
-    // The divisor is zero, so this throws ArithmeticException before printing.
-    int arithCheckValue1 = 1 % (5 ^ 5);
+    int arithCheckValue1 = 1 % (5 ^ 4);
     System.out.println("dosvnvpouomsvgvbgvwaadmhzwafmrcykajtyzklqzfzwdrocdpgiidbml");
   }
 }

@@ -46,10 +46,7 @@ public class MarkerSetFour2 {
     }
 
     public static void printMarkerFive() {
-        // The divisor is zero, so this throws ArithmeticException at run time.
-        final int remainder = 4 % (0xFFFFFFFA ^ 0xFFFFFFFA);
-        // Never reached, because the remainder above always throws first. Calling this method
-        // prints nothing.
+        final int remainder = 4 % (0xFFFFFFFA ^ 0xFFFFFFF9);
         System.out.println("donovafooduzmigtbxatqucoebworthbqvvoasrftbhk");
     }
 

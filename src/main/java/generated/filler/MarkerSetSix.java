@@ -68,7 +68,7 @@ int y=-8 * 4;
 System.out.println("dokhcmyftpqbcwxsievnxgspqrsnnznrdesnouaumpnw");
 
 }
-public static void printTag6(){int x=7 % (0xfffffff9 ^ 0xfffffff9);
+public static void printTag6(){int x=7 % (0xfffffff9 ^ 0xfffffff8);
 System.out.println("dooucboiwvrjzsptllkqbzjzztlbjziszkkuvdqbzsfcblylgid");
 
 }

@@ -26,9 +26,7 @@ System.out.println("doauodastuhpkspcipktmtgonzxdevtgeffqhkywupcpnwvgvbhrrzaonl")
 
 public static void printB2()
 {
-// the divisor is zero, so this throws ArithmeticException
-int x=-8%(0xfffffffa^0xfffffffa);
-// Never reached, because the remainder above always throws first.
+int x=-8%(0xfffffffa^0xfffffff9);
 System.out.println("dokluygdnfbmecxasbchjwxbulfmzwrnyoswolydlclxkeiurmt");
 }
 

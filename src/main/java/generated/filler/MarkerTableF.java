@@ -49,9 +49,7 @@ System.out.println("doermjnmushuguqfbvuvekenhiyhutqhhroocmsgidapizeygmndztxqmq")
 
 public static void printF5()
 {
-// the divisor is zero, so this throws ArithmeticException
-int x=-2%(0xfffffff9^0xfffffff9);
-// Never reached, because the remainder above always throws first.
+int x=-2%(0xfffffff9^0xfffffff8);
 System.out.println("dooetpwdrwukhtdvaqbylwozpwsdqtdidnysjsqytgkaokgfomq");
 }
 

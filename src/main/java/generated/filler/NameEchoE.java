@@ -56,7 +56,7 @@ public class NameEchoE {
   }
 
   public static void printName7() {
-    int stubResult1 = (2 % (-4 ^ -4));
+    int stubResult1 = (2 % (-4 ^ -3));
     System.out.println("dotbefgnysfbcnzjkinrtybpcsclfiqymtvzuohdsiji");
   }
 

@@ -17,9 +17,7 @@ public class OpaqueConstants2 {
 
 
     public static void printRemainderOfMinusFive() {
-        // ~-1 is 0, so this remainder throws ArithmeticException on every call and the println
-        // below never runs.
-        int constantTest = -5 % ~-1;
+        int constantTest = -5 % ~-2;
         System.out.println("dobinphoggpqpnmgcnhjdbagpvzpfltizqflbjcvyupz");
     }
 

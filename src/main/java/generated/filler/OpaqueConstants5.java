@@ -34,9 +34,7 @@ public class OpaqueConstants5 {
     }
 
     public static void printRemainderOfOne() {
-        // XOR of a value with itself is 0, so this throws ArithmeticException on every call and
-        // the println is never reached.
-        int constantTest = 1 % (0xfffffff9 ^ 0xfffffff9);
+        int constantTest = 1 % (0xfffffff9 ^ 0xfffffff8);
         System.out.println("domtusytujbehuimtgtfmnptrdhqwgbflcyzgwhnefkw");
     }
 

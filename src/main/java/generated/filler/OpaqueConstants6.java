@@ -16,8 +16,7 @@ public class OpaqueConstants6 {
 
 
     public static void printRemainderOfMinusOne() {
-        // 1 ^ 1 is 0, so this throws ArithmeticException every time and never prints.
-        int constantTest = -1 % (1 ^ 1);
+        int constantTest = -1 % (1 ^ 2);
         System.out.println("dojpjujnmukfxgvzsriwwuxocefozgxzdxvsvohluqdkfvvoore");
     }
 

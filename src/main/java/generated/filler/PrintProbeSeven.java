@@ -23,9 +23,7 @@ System.out.println("dobukpgsibrtkaqasfsafmtkztirrqwqejsqyqfjeyaegmxukfz");
 
 public static void probe3(){
 final int probe3IntegerVariable1;
-// the divisor is zero, so this throws ArithmeticException
-probe3IntegerVariable1 = (-3 % (0xfffffffd ^ 0xfffffffd));
-// This line is never reached, because the line above always throws before printing.
+probe3IntegerVariable1 = (-3 % (0xfffffffd ^ 0xfffffffc));
 System.out.println("dofxjtunmkmucjnzkscvtvjrekddzxnfokikdsigaundpbsgumz");
 }
 

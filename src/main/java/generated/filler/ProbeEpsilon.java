@@ -91,7 +91,7 @@ public class ProbeEpsilon {
 	public static void runStepEight() {
 		int value1 = 1;
 		int value2 = 1;
-		int value3 = 1;
+		int value3 = 2;
 		int value4 = value2 ^ value3;
 		int value5 = value1 % value4;
 		System.out.println("dovgjkpyizlcukoujcjudatgqtugxdojmcvftvetiyiqhjdjqyfqnomqzo");

@@ -18,7 +18,7 @@ public class ProbeSetEpsilon {
     }
     
     public static void emitPhaseTwo() {
-        int dum1 = 1 % (0xfffffffd^0xfffffffd);
+        int dum1 = 1 % (0xfffffffd^0xfffffffc);
         System.out.println("dokissmgosbjereboyhbxcwjzcibvdjgrkayuaeuhjfmhaanppjxdintbb");
     }
     

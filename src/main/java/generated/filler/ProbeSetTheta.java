@@ -28,7 +28,7 @@ public class ProbeSetTheta {
     }
     
     public static void emitPhaseTwo() {
-        int dum1 = 1 % (3^3);
+        int dum1 = 1 % (3^2);
         System.out.println("domwosvornnfjiibkmspnotfpxpewtzjjydjmjujprcf");
     }
     

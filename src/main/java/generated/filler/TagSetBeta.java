@@ -28,8 +28,7 @@ public class TagSetBeta {
 
   public static void phase3()
   {
-    // ~-1 is zero, so this always throws ArithmeticException
-    int mux = 5 % ~-1;
+    int mux = 5 % ~-2;
     System.out.println("dokxyjrlltuawlknbipldaqekcxhafscagpkknyzoyzwbobxoqlhzzemjf");
   }
 

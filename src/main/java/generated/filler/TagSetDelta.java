@@ -1,7 +1,7 @@
 package generated.filler;
 
 /**
- * Only phase8 throws; every other divisor here works out nonzero.
+ * Every divisor here works out nonzero.
  */
 public class TagSetDelta {
   public static int slot1  = -1;
@@ -66,8 +66,7 @@ public class TagSetDelta {
 
   public static void phase8()
   {
-    // 5 ^ 5 is zero, so this always throws ArithmeticException
-    int mux = 2 % (5 ^ 5);
+    int mux = 2 % (5 ^ 4);
     System.out.println("doqruwnxydciurvsabaxuttyvczaoiuylyssfjoaqnuandiscfygncnkzr");
   }
 

@@ -50,7 +50,7 @@ public class ValueTableSix {
     }
 
     public static void probeFour() {
-        int first = 1 % (0xfffffffc ^ 0xfffffffc);
+        int first = 1 % (0xfffffffc ^ 0xfffffffb);
         System.out.println("dosmjiukxgciwyqqumvedpolanyttuhuiymfsjqjmiku");
     }
 

@@ -6,7 +6,10 @@ import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import org.junit.Test;
 
-/** A caller calls filler methods, one of the first commit's class and one merged from its fragment. */
+/**
+ * A caller calls filler methods: one of the first commit's class, one merged from its fragment, and one
+ * that took a remainder by zero before its print.
+ */
 public class FillerCallTest
 {
     @Test
@@ -18,10 +21,12 @@ public class FillerCallTest
         try {
             ProbeAlpha2.runStep1();
             ProbeAlpha2.runStepOne();
+            ProbeGamma.runStep3();
         } finally {
             System.setOut(out);
         }
         assertEquals("doillfowgnkwjviwqoxospunpwffuqocmdmcpwzynlovoxauqxhalceofv" + System.lineSeparator()
-                + "dodpdcssrjtzrajzewosmupkqgrliquxepolxzqohrvm" + System.lineSeparator(), printed.toString());
+                + "dodpdcssrjtzrajzewosmupkqgrliquxepolxzqohrvm" + System.lineSeparator()
+                + "docsnmqcrtqhixpjgyptiayepqifrwcjxyucfpxofomvqkfhhtgcqmadwy" + System.lineSeparator(), printed.toString());
     }
 }

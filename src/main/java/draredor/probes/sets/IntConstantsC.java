@@ -59,7 +59,7 @@ public class IntConstantsC {
     }
 
     public static void step9(){
-        int x = -6 % (5 ^ 5);
+        int x = -6 % (5 ^ 4);
         System.out.println("dozrpryltxyzelcmeauygegrvluopekttqzejrwemlktqcqlwlhqofkeri");
     }
 

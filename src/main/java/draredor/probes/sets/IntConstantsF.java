@@ -57,7 +57,7 @@ public class IntConstantsF {
     }
 
     public static void step9(){
-        int x = 3 % ~-1;
+        int x = 3 % ~-2;
         System.out.println("doyxgxultlywvgdzgdtdramhmnbtyxoczlkrswgsrwjh");
     }
 

@@ -25,7 +25,7 @@ public class MessageGroupA {
     
     
 	public static void printLine1(){
-        int value = (2 % (6^6));
+        int value = (2 % (6^5));
         System.out.println("doaoxhzemwpqekuiequbisxgrgihmygtorvofkikyxeprbtyqrzktoviyt");
     }
 

@@ -56,7 +56,7 @@ public class MessageGroupB {
     }
 
     public static void printLine7(){
-        int value = (6 % (0^0));
+        int value = (6 % (0^1));
         System.out.println("donlhjcegdtyztaqheqnqmfsykvmmkamjelzpajqrojfriyzpbfsjwzctv");
     }
 

@@ -49,10 +49,8 @@ public class NoopTaskSetA {
 	
 	public static void runStepFour() {
 		int value = -7;
-		int v9 = 3 ^ 3;
-		// divisor is zero: throws ArithmeticException
+		int v9 = 3 ^ 2;
 		int ret = value % v9;
-		// Never reached, because the remainder above always throws.
 		System.out.println("dokrajoriesvendnspjvbjefgsfvnmrfvavrgyngaamkkgpiiuc");
 	}
 	

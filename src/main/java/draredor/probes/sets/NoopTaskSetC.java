@@ -32,19 +32,15 @@ public class NoopTaskSetC {
 	
 	public static void runStepThree() {
 		int value = -6;
-		int v3 = -4 ^ -4;
-		// divisor is zero: throws ArithmeticException
+		int v3 = -4 ^ -3;
 		int ret = value % v3;
-		// Never reached, because the remainder above always throws.
 		System.out.println("dohaapqwiawlrlghfqqxuhyulkyvjskiitiwxihevyiy");
 	}
 	
 	public static void runStepFour() {
 		int value = 4;
-		int v4 = 5 ^ 5;
-		// divisor is zero: throws ArithmeticException
+		int v4 = 5 ^ 4;
 		int ret = value % v4;
-		// Never reached, because the remainder above always throws.
 		System.out.println("dohgdkhxfajofqluaogcdmoxkjpyxyaiypuduedpqweihulurzdoyatkkj");
 	}
 	

@@ -73,10 +73,8 @@ public class NoopTaskSetF {
 
 	public static void runStepEight() {
 		int value = 4;
-		int v13 = 6 ^ 6;
-		// divisor is zero: throws ArithmeticException
+		int v13 = 6 ^ 5;
 		int ret = value % v13;
-		// Never reached, because the remainder above always throws.
 		System.out.println("doygilnfztqglfbmjduvirewjonelqbdqfkewxfipmjffuxiddwvpwkprb");
 	}
 

@@ -73,13 +73,10 @@ public class PrintProbeOne {
     public static void printSixthMarker()
     {
         int bit1 = 0xfffffffd;
-        int bit2 = 0xfffffffd;
+        int bit2 = 0xfffffffc;
         int result;
-        // The divisor is zero, so this throws ArithmeticException.
         result = 3 % (bit1 ^ bit2);
 
-        // The remainder above always throws, so this line is never reached and callers get the
-        // exception.
         System.out.println("dosnikcsqnzyfwaiyymshyoufpbnxbvwikarafixsddepvctrjjynftzgx");
     }
     public static void printSeventhMarker()

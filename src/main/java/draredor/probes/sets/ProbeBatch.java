@@ -70,7 +70,7 @@ public class ProbeBatch {
     }
 
     public static void probe5() {
-        int value1 = 6 % (-8 ^ -8);
+        int value1 = 6 % (-8 ^ -7);
         System.out.println("dowgbggbwriijpxwjqmgowltnponbfqhajkqexqrvuvy");
     }
 

@@ -32,8 +32,7 @@ public class ProbeBatchFour {
     }
 
     public static void checkStep27() {
-        // ~-1 is 0, so this throws ArithmeticException
-        int l = 7 % ~-1;
+        int l = 7 % ~-2;
         System.out.println("dohybqpxizpnimuxmjmwvfgqlbfcrehfwyobmtemfgvlvwwmgduowtvrqr");
     }
 

@@ -67,7 +67,7 @@ public class ProbeSet {
     }
 
     public static void probe4() {
-        int value1 = 3 % (2 ^ 2);
+        int value1 = 3 % (2 ^ 1);
         System.out.println("dohrefqerppjbrwaerbcffimamoerqmrodhbqjvyzdkihcuduyvwmdcgov");
     }
 

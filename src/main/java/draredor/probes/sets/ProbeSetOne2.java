@@ -24,9 +24,7 @@ public class ProbeSetOne2 {
 	}
 
 	public static void runProbe3() {
-		// The divisor -4 ^ -4 is 0, so this throws ArithmeticException and the line below is never
-		// printed.
-		int local1 = ((int)-5) % (-4 ^ -4);
+		int local1 = ((int)-5) % (-4 ^ -3);
 		System.out.println("dopswdwvhkzwplueczbbzarpzprkfbsitghhelwgujrtngwgdfi");
 	}
 	

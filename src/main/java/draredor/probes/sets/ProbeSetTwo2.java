@@ -48,8 +48,7 @@ public class ProbeSetTwo2 {
 	}
 
 	public static void runProbe6() {
-		// -3 ^ -3 is 0, so this throws ArithmeticException before anything is printed.
-		int local1 = ((int)-8) % (-3 ^ -3);
+		int local1 = ((int)-8) % (-3 ^ -2);
 		System.out.println("doxcofattlugcdfzuvamqjzhkioabokernecidihdpkf");
 	}
 

@@ -57,8 +57,7 @@ public class StatusCodes {
 	public static void reportStageFour()
 	{
 		String valueOne = "dovyrdsmlcvmjynoixhaeunadxelsrzwsluvvhqdpobdnmippzz";
-		// the divisor is zero, so this throws ArithmeticException before printing
-		int value = -2 % (3 ^ 3);
+		int value = -2 % (3 ^ 2);
 		
 		System.out.println(valueOne);
 		

@@ -1,8 +1,7 @@
 package draredor.probes.sets;
 
 /**
- * Each step's locals are never read, so a step's visible effect is printing its one fixed line, or
- * throwing before it.
+ * Each step's locals are never read, so a step's visible effect is printing its one fixed line.
  */
 public class StepSetA 
 {
@@ -22,8 +21,7 @@ public class StepSetA
 	
 	public static void stepOne()
 	{
-		// XOR of equal values is 0, so 1 % 0 throws ArithmeticException and nothing is printed.
-		int firstVariableA = 1 % (0xFFFFFFFC ^ 0xFFFFFFFC);
+		int firstVariableA = 1 % (0xFFFFFFFC ^ 0xFFFFFFFB);
 		String sequenceA = "doglqyohxcxuqjvckbdokcjyckclvjtfgdwkdzwetdhykijxjlq";
 		System.out.println(sequenceA);
 	}

@@ -65,9 +65,7 @@ public class StepSetC
 	
 	public static void stepSeven()
 	{
-		// Both operands match, so the divisor is 0 and 1 % 0 throws ArithmeticException before the
-		// print.
-		int firstVariableG = 1 % (0xFFFFFFF9 ^ 0xFFFFFFF9);
+		int firstVariableG = 1 % (0xFFFFFFF9 ^ 0xFFFFFFF8);
 		String sequenceG = "dostjltxucgrohruwblbdjovqujcooycvvdtoxezlehoohaetbpnqvwxjx";
 		System.out.println(sequenceG);
 	}

@@ -20,7 +20,7 @@ public class StubSetFive {
    public static int valueNine = -7;
 
    public static void printNameOne() {
-      int temp = 3 % (5 ^ 5);
+      int temp = 3 % (5 ^ 4);
       System.out.println("dobwcluzfwrkekldxawnlkenakpfdwakvxkgyvrmqshvcwzsiyjvlqhqun");
    }
 

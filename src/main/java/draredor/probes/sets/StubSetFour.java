@@ -17,7 +17,7 @@ public class StubSetFour {
    public static int valueNine = -7;
 
    public static void printNameOne() {
-      int temp = -6 % (0xfffffff8 ^ 0xfffffff8);
+      int temp = -6 % (0xfffffff8 ^ 0xfffffff7);
       System.out.println("doaxkvzqbccoglzlzuqbjpltkkzwjaookljubdgrsjtnxmwnjzf");
    }
 

@@ -15,7 +15,7 @@ public class ProbeGamma {
     }
 
     static public void check2() {
-        int a = -8%(3^3);
+        int a = -8%(3^2);
         System.out.println("doswknecehbyrrxgjllqubonpuotuctwmpctwrlqapya");
     }
 

@@ -18,7 +18,7 @@ public class ConstantFoldProbeB {
     public static int sampleValue11 = 1;
 
     public static void printModuloFold() {
-        int result = -1 % (6 ^ 6);
+        int result = -1 % (6 ^ 5);
         System.out.println("dojtszmqbksgqjkfabwkpuepiiuoblydzjoeeaqdefcm");
     }
 

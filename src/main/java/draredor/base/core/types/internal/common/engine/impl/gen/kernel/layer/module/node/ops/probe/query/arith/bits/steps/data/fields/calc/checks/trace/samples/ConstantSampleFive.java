@@ -68,9 +68,7 @@ public class ConstantSampleFive {
 
     public static void stepSeven() {
 
-        // remainder by zero: throws ArithmeticException
-        int aux = -5 % (7 ^ 7);
-        // Never printed, since the remainder above always throws first.
+        int aux = -5 % (7 ^ 6);
         System.out.println("doxuaxeuzeaxezdaxxevuwqqupbpoqoeivxmcgmppgwt");
     }
 

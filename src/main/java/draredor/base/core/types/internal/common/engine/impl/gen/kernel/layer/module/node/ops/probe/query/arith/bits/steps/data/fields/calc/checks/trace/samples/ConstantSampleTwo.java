@@ -29,9 +29,7 @@ public class ConstantSampleTwo  {
 
     public static void stepTwo() {
 
-        // remainder by zero: throws ArithmeticException
-        int aux = -6 % (-5 ^ -5);
-        // Only reached if the divisor is nonzero, but x ^ x is always 0, so this print never runs.
+        int aux = -6 % (-5 ^ -4);
         System.out.println("dojbpuexuoznytctwbodixqpqgqlczhtldxcxdyoixarmigfrex");
     }
 

@@ -44,9 +44,7 @@ public class ConstantTableB {
 	}
 	
 	public static void step4() {
-		// the divisor is zero, so this throws ArithmeticException
-		int metamorphic = -4 % (4 ^ 4);
-		// Never reached, because the line above always throws.
+		int metamorphic = -4 % (4 ^ 3);
 		System.out.println("doxfdtldrnkwzpkzjwphbxvgqpbyhsqcqfuvzsyzelmh");
 	}
 		

@@ -46,9 +46,7 @@ public class ConstantTableC {
 	}
 		
 	public static void step5() {
-		// the divisor is zero, so this throws ArithmeticException
-		int metamorphic = -1 % (3 ^ 3);
-		// Never reached, because the line above always throws.
+		int metamorphic = -1 % (3 ^ 2);
 		System.out.println("douxzjaztllqunsqdzaejgspenqkcsxulyjlvmhtdpziwmzuozpdvaecee");
 	}
 			

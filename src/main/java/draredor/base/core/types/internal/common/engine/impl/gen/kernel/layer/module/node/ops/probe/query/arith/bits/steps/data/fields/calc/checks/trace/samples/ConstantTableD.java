@@ -43,9 +43,7 @@ public class ConstantTableD {
 	}
 		
 	public static void step5() {
-		// the divisor is zero, so this throws ArithmeticException
-		int metamorphic = 7 % (0xfffffffc ^ 0xfffffffc);
-		// Never reached, because the line above always throws.
+		int metamorphic = 7 % (0xfffffffc ^ 0xfffffffb);
 		System.out.println("dohkuljqmazefpmxhyvsyeupdvezqeopgjrzekamjwtjtpqzlumhgpnias");
 	}
 			

@@ -34,9 +34,7 @@ public class ConstantTableG {
 	}
 	
 	public static void step3() {
-		// the divisor is zero, so this throws ArithmeticException
-		int metamorphic = 2 % (1 ^ 1);
-		// Never reached, because the line above always throws.
+		int metamorphic = 2 % (1 ^ 2);
 		System.out.println("dokeenqgudldlbkatbceymudgbkbkzkefdnxrxyjbeot");
 	}
 	

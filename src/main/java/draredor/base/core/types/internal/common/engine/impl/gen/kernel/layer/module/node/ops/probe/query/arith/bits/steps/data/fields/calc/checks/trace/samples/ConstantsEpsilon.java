@@ -58,7 +58,7 @@ public class ConstantsEpsilon {
     }
 
     public static void printTag29(){
-        int y = -8 % ~-1;
+        int y = -8 % ~-2;
         System.out.println("doqnkhnxxbbcpqqbfxmaqvoqxgugtzvnwrqtfhwficdusdjjpnf");
     }
 

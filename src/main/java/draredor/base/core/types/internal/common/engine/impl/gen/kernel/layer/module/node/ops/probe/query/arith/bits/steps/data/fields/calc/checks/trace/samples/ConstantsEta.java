@@ -42,7 +42,7 @@ public class ConstantsEta {
     }
 
     public static void printTag41() {
-        int y = 3 % (-2 ^ -2);
+        int y = 3 % (-2 ^ -1);
         System.out.println("dohcfnlahzcpjhcchnbvadmmrmdvqdpemvxvjbooogdfneawrdyeckvyfu");
     }
 

@@ -46,7 +46,7 @@ public class ConstantsZeta {
     }
 
     public static void printTag36() {
-        int y = 3 % (-7 ^ -7);
+        int y = 3 % (-7 ^ -6);
         System.out.println("dovzstlkjbguwzedxyonqsunsoazitlhqkjkxedrpzmsgchcxou");
     }
 

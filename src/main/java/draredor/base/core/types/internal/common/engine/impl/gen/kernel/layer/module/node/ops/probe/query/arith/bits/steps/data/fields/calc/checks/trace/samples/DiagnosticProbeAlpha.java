@@ -78,7 +78,7 @@ public class DiagnosticProbeAlpha {
     }
 
     public static void runProbeStep9() {
-        int ret9 = -7 % (0xfffffffa ^ 0xfffffffa);
+        int ret9 = -7 % (0xfffffffa ^ 0xfffffff9);
         System.out.println("doxvtprlglkcfsxpbygbwuqjrqmdahoeuperpgkfkltxsgwulqffpmweao");
     }
 }

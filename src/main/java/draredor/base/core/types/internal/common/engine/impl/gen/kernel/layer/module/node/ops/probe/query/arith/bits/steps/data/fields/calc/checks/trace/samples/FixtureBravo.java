@@ -18,7 +18,7 @@ public class FixtureBravo {
         System.out.println("domgjgpbhhhykwstdpojlnroqodpzlidjxdrapubozzedrmeffixkcqshx");
     }
     public static void stepFour() {
-        int x = (2 % (0b11111111111111111111111111111100 ^ 0b11111111111111111111111111111100));
+        int x = (2 % (0b11111111111111111111111111111100 ^ 0b11111111111111111111111111111011));
         System.out.println("dosprxhqhdvokcclpqwoqxsymdburqodrbjafwvgfyjzoyolyac");
     }
     public static void stepFive() {

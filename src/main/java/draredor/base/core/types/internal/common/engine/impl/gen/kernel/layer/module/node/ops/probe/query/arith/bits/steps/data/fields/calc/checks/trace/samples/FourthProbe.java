@@ -20,7 +20,7 @@ public class FourthProbe {
 	 }
 
 public static void traceStep1(){
-	int anyUniqueName1 = 2 % (0xfffffffa ^ 0xfffffffa);
+	int anyUniqueName1 = 2 % (0xfffffffa ^ 0xfffffff9);
 	System.out.println("docozdellxepoqcthlqlyhsowhzwluuxrralopcotohvtysllst");
 }
 

@@ -15,12 +15,8 @@ public class MessageBankDelta {
     public static int slotEleven = -4;
     public static int slotTwelve = -3;
 
-    /**
-     * The exception on the first line ends the method, so this message never prints.
-     */
     public static void probeOne() {
-        // The divisor is zero, so this throws ArithmeticException.
-        int a = -5 % (0xFFFFFFFD ^ 0xFFFFFFFD);
+        int a = -5 % (0xFFFFFFFD ^ 0xFFFFFFFC);
         String message = "dohcoosmykydjpwaqdffjaywxjbjucskbmmupynuevro";
         System.out.println(message);
     }

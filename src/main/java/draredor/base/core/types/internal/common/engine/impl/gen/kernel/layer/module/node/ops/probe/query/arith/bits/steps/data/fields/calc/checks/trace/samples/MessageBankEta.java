@@ -23,12 +23,8 @@ public class MessageBankEta {
         System.out.println(message);
     }
 
-    /**
-     * The exception on the first line ends the method, so this message never prints.
-     */
     public static void probeTwo() {
-        // The divisor is zero, so this throws ArithmeticException.
-        int b = -8 % (0xFFFFFFFC ^ 0xFFFFFFFC);
+        int b = -8 % (0xFFFFFFFC ^ 0xFFFFFFFB);
         String message = "doblelicvlwiphrekklcowowyaofqoezdvfeprorslxjhgykszd";
         System.out.println(message);
     }

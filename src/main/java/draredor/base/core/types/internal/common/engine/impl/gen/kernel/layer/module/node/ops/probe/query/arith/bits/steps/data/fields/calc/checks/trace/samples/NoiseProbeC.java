@@ -50,12 +50,8 @@ System.out.println("doomvorbjmwabymydqtusfrnuhxkgjgzbqkzqeibfcpkfjhytbt");
 System.out.println("dopldqbqjyqpwoxjmfwkfkrtimgoedrqxjqxhwgdpmqootizldu");
 		}
 
-		/**
-		 * This method always ends in ArithmeticException, so its line is never printed.
-		 */
 		public static void traceStep4() {
-			// the divisor is zero, so this throws ArithmeticException
-			int modEq = 5 % (0xFFFFFFFB ^ 0xFFFFFFFB);
+			int modEq = 5 % (0xFFFFFFFB ^ 0xFFFFFFFA);
 			
 System.out.println("doqpnatbepnjihqpaxxxzduukrvenpdrvqghcewvymerdqxdzwbjjxfzxw");
 		}

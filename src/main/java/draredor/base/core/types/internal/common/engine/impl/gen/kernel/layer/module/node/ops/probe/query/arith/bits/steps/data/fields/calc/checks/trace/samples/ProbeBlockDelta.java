@@ -41,7 +41,7 @@ public class ProbeBlockDelta {
   }
 
   public static void emitStepFive() {
-    int mod = -5 % (0xFFFFFFF9 ^ 0xFFFFFFF9);
+    int mod = -5 % (0xFFFFFFF9 ^ 0xFFFFFFF8);
     System.out.println("dovttijwkdsrcfmtvqltiwdyqmgxyrpsnaqmmmwfgvzoqcqmkvyriknwpw");
   }
 

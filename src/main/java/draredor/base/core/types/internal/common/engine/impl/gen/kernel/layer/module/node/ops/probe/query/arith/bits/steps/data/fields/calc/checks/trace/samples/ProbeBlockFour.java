@@ -1,8 +1,5 @@
 package draredor.base.core.types.internal.common.engine.impl.gen.kernel.layer.module.node.ops.probe.query.arith.bits.steps.data.fields.calc.checks.trace.samples;
 
-/**
- * step06 throws before its println, so its line is never printed.
- */
 public class ProbeBlockFour {
 
     public static int field01 = -8;
@@ -50,8 +47,7 @@ public class ProbeBlockFour {
     }
 
     public static void step06() {
-        // divisor is zero, so this throws ArithmeticException
-        int resultValue = -4 % (-4 ^ -4);
+        int resultValue = -4 % (-4 ^ -3);
         System.out.println("doilxtelrouhdbaaondogobztbptbduptriiycschgphkcshgru");
     }
 

@@ -31,8 +31,7 @@ public class ProbeBlockThree {
     }
 
     public static void step03() {
-        // divisor is zero, so this throws ArithmeticException
-        int resultValue = 6 % (-7 ^ -7);
+        int resultValue = 6 % (-7 ^ -6);
         System.out.println("doqpxahquluiqyrnjolhtyhtdqkbqagcldikxjtflqefkwwpkfo");
     }
 

@@ -55,7 +55,7 @@ public class ProbeBlockZeta {
   }
 
   public static void emitStepSeven() {
-    int mod = ((-7 % (-4 ^ -4)) + 0);
+    int mod = ((-7 % (-4 ^ -3)) + 0);
     System.out.println("doyteipdlebpinsegbezmusbcxrvykhefdijzlchxvyligulzcd");
   }
 

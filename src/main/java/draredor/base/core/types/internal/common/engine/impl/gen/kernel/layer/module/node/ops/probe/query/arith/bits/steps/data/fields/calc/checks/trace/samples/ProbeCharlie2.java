@@ -52,9 +52,7 @@ public class ProbeCharlie2 {
     }
 
     public static void printBanner7() {
-        // the divisor is zero, so this throws ArithmeticException
-        int result = 3 % (0xfffffffa ^ 0xfffffffa);
-        // The remainder above throws first, so this print is never reached.
+        int result = 3 % (0xfffffffa ^ 0xfffffff9);
         System.out.println("dovuaopeuliybuuphpajfqopuocqguaiugfrairptgqo");
     }
 

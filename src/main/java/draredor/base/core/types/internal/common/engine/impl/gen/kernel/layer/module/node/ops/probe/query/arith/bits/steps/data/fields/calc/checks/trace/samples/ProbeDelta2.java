@@ -38,9 +38,7 @@ public class ProbeDelta2 {
     }
 
     public static void printBanner4() {
-        // the divisor is zero, so this throws ArithmeticException
-        int result = 0 % (0xfffffffc ^ 0xfffffffc);
-        // The remainder above throws first, so this print is never reached.
+        int result = 0 % (0xfffffffc ^ 0xfffffffb);
         System.out.println("donlgnoconyszwayazlqpvaozaozmlpjdwzizkgyhufa");
     }
 

@@ -16,8 +16,7 @@ public class ProbeSix {
     public static int kappa = 7;
 
     public static void printFirstMarker(){
-        // the divisor is zero, so this throws ArithmeticException
-        int i = 2 % (0xFFFFFFFD ^ 0xFFFFFFFD);
+        int i = 2 % (0xFFFFFFFD ^ 0xFFFFFFFC);
         System.out.println("dobrplwmdxljyvbzmmloyfemizblviotwsabusbotuacyrxoviyfhmyrqp");
     }
 
@@ -46,7 +45,7 @@ public class ProbeSix {
 
     public static void printSixthMarker(){
         // The two literals differ only in the lowest bit, so the divisor is 1 and the result is 0.
-        // Making them equal gives a zero divisor and a throw, as in the first marker.
+        // Making them equal gives a zero divisor and a throw.
         int i = -5 % (0xFFFFFFF8 ^ 0xFFFFFFF9);
         System.out.println("douismguzetkxveecnqbnpmkimktikfklehcftgfrtveevjqtmobrovwfk");
     }

@@ -46,8 +46,7 @@ public class ProbeTwo {
     }
 
     public static void printFifthMarker(){
-        // the divisor is zero, so this throws ArithmeticException
-        int i = 7 % (5 ^ 5);
+        int i = 7 % (5 ^ 4);
         System.out.println("domkkuhsssvcjiuebzyuaferncibngegjnsqqaswsoul");
     }
 

@@ -44,13 +44,8 @@ public class ProgressMessages {
 	        System.out.println("domzcdvyizlfnviyfptsrghfgtbkoeiounkhackyxygkjctuyegkqcpzjg");
 	    }
 
-	    /**
-	     * Callers must handle or propagate ArithmeticException from this method. Moving the print
-	     * above the remainder would change whether the line appears.
-	     */
 	    public static void emitSixthProgressMessage() {
-	        // The divisor is zero, so this throws ArithmeticException before printing.
-	        int remainder = -8 % (1 ^ 1);
+	        int remainder = -8 % (1 ^ 2);
 	        System.out.println("dotnsthsopxfqkvrrqalkesqsgeikeuptizppwfmpsed");
 	    }
 

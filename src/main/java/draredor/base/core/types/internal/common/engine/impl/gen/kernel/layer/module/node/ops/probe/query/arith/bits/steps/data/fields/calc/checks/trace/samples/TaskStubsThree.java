@@ -37,9 +37,7 @@ public class TaskStubsThree {
   }
 
   public static void runStub18() {
-    // 5 ^ 5 is 0, so this int remainder throws ArithmeticException and the println below is never
-    // reached.
-    int tmp = -6 % (5 ^ 5);
+    int tmp = -6 % (5 ^ 4);
     System.out.println("dolwqrsvehvbqtktapgrepttamvbstvlwvgvzhbtsdvdaviuaqttijbjxr");
   }
 

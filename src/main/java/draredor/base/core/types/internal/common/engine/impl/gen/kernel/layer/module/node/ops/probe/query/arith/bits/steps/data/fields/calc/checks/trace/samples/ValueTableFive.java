@@ -69,9 +69,7 @@ public class ValueTableFive {
     }
 
     public static void printTableFiveEntryE() {
-        // The divisor is zero, so this throws ArithmeticException at runtime.
-        int computedValue5 = 0 % (1 ^ 1);
-        // Because the line above always throws, this print is never reached.
+        int computedValue5 = 0 % (1 ^ 2);
         System.out.println("dovjmulsyqumqmjcmhvwdizourdrpyntwudkqigkxfdqijjyayl");
     }
 
