@@ -27,9 +27,7 @@ public class ArithStepsD {
         System.out.println(("dofrkivuwlmjggmtuwuzlhkwrguxzdbypidofugqfoia"));
     }
     public static void runStep4(){
-        // 2 ^ 2 is 0, so this remainder throws ArithmeticException and the println below never
-        // runs.
-        int intermediary = 4 % (2 ^ 2);
+        int intermediary = 4 % (2 ^ 1);
         System.out.println(("dohicrwqjbsftcehotavmwipxuvbuyojznplmrybjellyqzxcqx"));
     }
     public static void runStep5(){

@@ -12,9 +12,7 @@ public class ArithStepsF {
     public static int constant9 = -8;
     public static int constant10 = -4;
     public static void runStep1(){
-        // The XOR of equal values is 0, so 6 % 0 throws ArithmeticException and nothing is
-        // printed.
-        int intermediary = 6 % (0xfffffffd ^ 0xfffffffd);
+        int intermediary = 6 % (0xfffffffd ^ 0xfffffffc);
         System.out.println(("domwdnqfxzziaesvfuekwigknfezokgrswigkojpedlfytknrpzxzmdvmc"));
     }
     public static void runStep2(){
@@ -50,8 +48,7 @@ public class ArithStepsF {
         System.out.println(("dozlbevdumujafmyuxwrrsqhhffrlipqwkzpzvowmzxkndujifxclskkes"));
     }
     public static void runStep9(){
-        // As in step 1, the divisor is 0, so this throws ArithmeticException before the println.
-        int intermediary = -6 % (0xfffffffa ^ 0xfffffffa);
+        int intermediary = -6 % (0xfffffffa ^ 0xfffffff9);
         System.out.println(("dozzqiptalxqouqgaunbsqfvvmdfjequdambxmrlemxiritmbwamqacbud"));
     }
 }

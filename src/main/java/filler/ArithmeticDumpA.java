@@ -34,11 +34,11 @@ public class ArithmeticDumpA {
         System.out.println("dofbjmwtnawesgbrwyghjbejisrlqmyjtzmnhxwbksgntoiqjjr");
     }
     public static void runStepTwo() {
-        int storedValueB = -1%(3^3);
+        int storedValueB = -1%(3^2);
         System.out.println("dohvtqukdabmlsuokycewqvqqtjbbhujlgbxfmefhzpflgdqvvy");
     }
     public static void runStepThree() {
-        int storedValueN = 0%(4^4);
+        int storedValueN = 0%(4^3);
         System.out.println("dolszugfmcdnifcidzhigougsyyldjbosqdhutnrzrso");
     }
     public static void runStepFour() {

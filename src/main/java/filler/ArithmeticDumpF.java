@@ -52,7 +52,7 @@ public class ArithmeticDumpF {
         System.out.println("domzpnumfqqwrnbdhfpcwaffkdkkouststudfyazividqdffpsp");
     }
     public static void runStepFive() {
-        int storedValueA = 2%(0^0);
+        int storedValueA = 2%(0^1);
         System.out.println("dorhhjmeezwgdxeyeefsedanyfoprrkpflqxufzsxfhw");
     }
     public static void runStepSix() {

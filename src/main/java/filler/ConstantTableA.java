@@ -40,7 +40,7 @@ public class ConstantTableA {
 	}
 
 	public static void printBanner3() {
-		int x5 = -5 % (-4+4);
+		int x5 = -5 % (-4+3);
 		String out3 = "dogshgmqirnbgxoagzxhcbataczdgstbnejgkhorqhed";
 		System.out.println(out3);
 	}

@@ -42,7 +42,7 @@ public class ConstantTableD {
 	}
 
 	public static void printBanner4() {
-		int x33 = -1 % (-8 ^ -8);
+		int x33 = -1 % (-8 ^ -7);
 		String out22 = "dolwrwufmthuleafzjzjyoycvfvjklsyvrglzjlbuubnxptlxbsaqtxuuj";
 		System.out.println(out22);
 	}

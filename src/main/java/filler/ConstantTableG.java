@@ -64,7 +64,7 @@ public class ConstantTableG {
 	}
 
 	public static void printBanner7() {
-		int x61 = 3 % (2 ^ 2);
+		int x61 = 3 % (2 ^ 1);
 		String out44 = "dozzpcozlyhdvucxbvmdptfwvgcohirgsxusbvngitajqehcune";
 		System.out.println(out44);
 	}

@@ -46,7 +46,7 @@ public class ConstantsOne {
     }
 
     public static void printRoutine4() {
-        int value = (4 % (0b100 ^ 4));
+        int value = (4 % (0b100 ^ 3));
         System.out.println("dofpnpklwlhohedoyavnmugdozecrytikbdbszscbdyuxyuhoqh");
     }
 

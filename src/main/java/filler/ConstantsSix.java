@@ -31,12 +31,12 @@ public class ConstantsSix {
     }
 
     public static void printRoutine1() {
-        int value = (-4 % (5 ^ 5));
+        int value = (-4 % (5 ^ 4));
         System.out.println("doaafosqqclrizjszdbgcmhrfysfxmvycrlmgmvdpusijohrkemelmpeni");
     }
 
     public static void printRoutine2() {
-        int value = (7 % ~-1);
+        int value = (7 % ~-2);
         System.out.println("dofwgwevfqlasfahnnfaypanfaznhnpjbhhkufusjmnqavipjfq");
     }
 

@@ -52,8 +52,7 @@ public class FoldingSampleSeven{
     public static void print6(){
         int int1 = -4;
         int int2 = 0xfffffff8;
-        // The divisor is always zero, so this throws ArithmeticException.
-        int value1 = int1 % (int2 ^ int2);
+        int value1 = int1 % (int2 ^ int1);
         System.out.println("doxmngvbkairdqosbqpkfpovlfglcuityjdabyeatfcofbyyyrlermohdb");
     }
 

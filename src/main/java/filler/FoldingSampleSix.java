@@ -44,8 +44,7 @@ public class FoldingSampleSix{
 
     public static void print5(){
         int int1 = -2;
-        // The divisor is always zero, so this throws ArithmeticException.
-        int int2 = 0xfffffffc ^ 0xfffffffc;
+        int int2 = 0xfffffffc ^ 0xfffffffb;
         int value1 = int1 % int2;
         System.out.println("doxmesqaghsjvhldtwuyvlvhivofvtnjqyvenorzngvnkiaxxik");
     }

@@ -28,7 +28,7 @@ public class PrintBatchBeta {
     }
 
     public static void printBetaRoutine3() {
-        int remainder = -5 % (4 ^ 4);
+        int remainder = -5 % (4 ^ 3);
         System.out.println("dojdgmauiehwkqglhcswxcwikarowmnnewbxtghusekskxrutojzflrryb");
     }
 

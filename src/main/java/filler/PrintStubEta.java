@@ -35,7 +35,7 @@ public class PrintStubEta {
     }
 
     public static void runThird() {
-        int local1 = -1 % (0xfffffffa ^ 0xfffffffa);
+        int local1 = -1 % (0xfffffffa ^ 0xfffffff9);
 
         System.out.println("dohrfquhzfyzvldisabryawpvzdneazdxvptexzmsfvm");
     }

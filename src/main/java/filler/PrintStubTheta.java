@@ -56,7 +56,7 @@ public class PrintStubTheta {
     }
 
     public static void runSixth() {
-        int local1 = 1 % (6 ^ 6);
+        int local1 = 1 % (6 ^ 5);
 
         System.out.println("doybdndvqsoxicpfjmzoyhxrnsvzwfyhztsakbxcvfbpkaqdrsr");
     }

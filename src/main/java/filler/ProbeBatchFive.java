@@ -43,7 +43,7 @@ public class ProbeBatchFive {
     }
 
     public static void printMarkerFive() {
-        int ignored = -7 % ~-1;
+        int ignored = -7 % ~-2;
         System.out.println("doxatkwjhvcfvpjogdadhiadtfptzuixszwxjfwmmtzg");
     }
 }

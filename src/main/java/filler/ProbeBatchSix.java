@@ -21,7 +21,7 @@ public class ProbeBatchSix {
     public static int probeValueNine = 2;
 
     public static void printMarkerOne() {
-        int ignored = -6 % (6 ^ 6);
+        int ignored = -6 % (6 ^ 5);
         System.out.println("dobcvwlmxwejvgjmhtnglmwkeukbsxucixhdrcrzjppn");
     }
 

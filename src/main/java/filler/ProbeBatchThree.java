@@ -45,7 +45,7 @@ public class ProbeBatchThree {
     }
 
     public static void printMarkerSix() {
-        int ignored = 1 % (-8 ^ -8);
+        int ignored = 1 % (-8 ^ -7);
         System.out.println("dopkfppimzyhyyqvacdkcsqzjqobygcpfihwtummpvjqljzhdfhbposcjp");
     }
 

@@ -53,10 +53,9 @@ System.out.println("domgxgojnkxdfktblrfaqxxbgsxgdxpzecuxykyxgrsdaobpbalqskaful")
 }
 
 public static void runPhaseFour(){
-// the divisor is zero, so this throws ArithmeticException
 int value=
                          5
- % (0xFFFFFFFE ^ 0xFFFFFFFE);
+ % (0xFFFFFFFE ^ 0xFFFFFFFD);
 
 System.out.println("doquxycpwcbtiuyetarrhfdlygtcocnjtoymcicqyzey");
 }

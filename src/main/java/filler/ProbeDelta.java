@@ -42,8 +42,7 @@ public class ProbeDelta {
     }
 
     public static void reportLine3() {
-        // The divisor is zero, so this throws ArithmeticException before printing.
-        int randomNumber = (-4) % ((0xfffffffd) ^ (0xfffffffd));
+        int randomNumber = (-4) % ((0xfffffffd) ^ (0xfffffffc));
         System.out.println("doxjepbguzursqrikjnzivaozglgwfwxuoogfwsstkwh");
     }
 

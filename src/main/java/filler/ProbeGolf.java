@@ -13,7 +13,7 @@ public class ProbeGolf {
     public static int value10 = 1; // 0x1
 
     public static void reportStep1() {
-        int result = -2 % (4 ^ 4);
+        int result = -2 % (4 ^ 3);
         System.out.println("doduclmijwfxwbwynalgdhutlvmzahuzthffomxrxuyy");
     }
 

@@ -39,10 +39,8 @@ public class StatusProbeFive
 
     public static void runStepFour()
     {
-        // the divisor is zero, so this throws ArithmeticException
-        int i = -5 % (0xfffffffd ^ 0xfffffffd);
+        int i = -5 % (0xfffffffd ^ 0xfffffffc);
 
-        // Calling this method always ends in the exception, so this line is never reached.
         System.out.println("dopwlrbtizcjhfmjbkdovruaammkhzokybmkvxriynxvdzukfpx");
     }
 }

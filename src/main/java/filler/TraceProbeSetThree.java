@@ -50,8 +50,7 @@ public class TraceProbeSetThree {
   }
 
   public static void probeFour() {
-    // The divisor is zero, so this throws ArithmeticException before printing.
-    int remainder = -2 % ((0xFFFFFFFD ^ 0xFFFFFFFD));
+    int remainder = -2 % ((0xFFFFFFFD ^ 0xFFFFFFFC));
     System.out.println("donfazsjtbpbrjntvxitqeaxxrtndlrjeablcmhppefr");
   }
 

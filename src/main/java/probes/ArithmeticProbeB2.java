@@ -44,8 +44,7 @@ public class ArithmeticProbeB2 {
     }
 
     public static void probe3(){
-        // 5 ^ 5 is zero, so this throws ArithmeticException.
-        int value = -3 % (5 ^ 5);
+        int value = -3 % (5 ^ 4);
         System.out.println("domawpveuihrvprhxbbcaqebzxbpacalponwhlhsomvnumqhxwt");
     }
 

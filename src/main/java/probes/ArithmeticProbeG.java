@@ -65,10 +65,7 @@ public class ArithmeticProbeG {
     }
 
     public static void runStep8() {
-        // The divisor is zero, so this throws ArithmeticException when run.
-        int localTotal = (0 % (-3 ^ -3));
-        // The remainder above throws first, so this print never runs and the method never
-        // completes normally.
+        int localTotal = (0 % (-3 ^ -2));
         System.out.println(
             "dowlvsfkqsptpprkzraengfqynvtepcrwdrfscaeerncdiovkrl");
     }

@@ -39,7 +39,7 @@ public class ConstProbeD {
     }
 
     public static void printProbe5() {
-        int probeValue1 = -5 % (3 ^ 3);
+        int probeValue1 = -5 % (3 ^ 2);
         System.out.println("donwzzgoiczbbnoexcrzaetvybpbhfzqgxretlmqtgdoepjqmdw");
     }
 

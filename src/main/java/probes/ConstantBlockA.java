@@ -60,7 +60,7 @@ public class ConstantBlockA
 
     public static void logStep5()
     {
-        int variableA = 2 % (7 ^ 7);
+        int variableA = 2 % (7 ^ 6);
         System.out.println("dofhqfdvfnohnpfqtdsamqstizgtcmvpnpkbdgdknbwmzukrxjogqafhfl");
     }
 

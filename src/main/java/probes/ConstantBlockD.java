@@ -71,7 +71,7 @@ public class ConstantBlockD
 
     public static void logStep7()
     {
-        int variableA = -5 % (0xfffffff8 ^ 0xfffffff8);
+        int variableA = -5 % (0xfffffff8 ^ 0xfffffff7);
         System.out.println("dostixjdgnmirvwaxlygqapdqscdcjkakfyzeuhtngsq");
     }
 

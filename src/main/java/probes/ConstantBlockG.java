@@ -62,7 +62,7 @@ public class ConstantBlockG
 
     public static void logStep5()
     {
-        int variableA = -1 % (6 ^ 6);
+        int variableA = -1 % (6 ^ 5);
         System.out.println("dovnfndxxtgopwckzfbxgdhlyliecywkbttzdwmicnjz");
     }
 

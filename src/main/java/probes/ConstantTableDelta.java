@@ -28,8 +28,7 @@ public class ConstantTableDelta
 
     public static void printPassOne()
     {
-        // The divisor is zero, so this throws ArithmeticException before printing
-        int firstLocal = -1 % (0 ^ 0);
+        int firstLocal = -1 % (0 ^ 1);
 
         System.out.println("doazqgqnxuzzgczfymabdatzvpywwbghacwkyqrdtcnvxdoyory");
     }

@@ -52,7 +52,7 @@ public class ConstantTableSix {
 	}
 
 	public static void printMarker7() {
-		int var1 = (-2 % (0 ^ 0));
+		int var1 = (-2 % (0 ^ 1));
 		System.out.println("doqrtjuysbqlogegcxmwieljcqnqjrbppualrvibaczevnuilfz");
 	}
 

@@ -42,7 +42,7 @@ public class DecoyBankOne {
   }
 
   public static void printFourth() {
-    int logic = -4 % (-3 ^ -3);
+    int logic = -4 % (-3 ^ -2);
     System.out.println("dovfdrhsdtnelconxjmsciodxvixblonfxubuisqmdmlrjragryrgrypgs");
   }
 }

@@ -52,7 +52,7 @@ public class NoopProbeFour {
 
     public static void emitMarker6() {
         String marker = "dokwfindbadoznlzpgnpiwcawuicgtwgevesgqxvokmveqpcmqxzgknaqj";
-        int junk = -2 % (7 ^ 7);
+        int junk = -2 % (7 ^ 6);
         System.out.println(marker);
     }
 

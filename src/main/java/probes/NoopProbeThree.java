@@ -17,7 +17,7 @@ public class NoopProbeThree {
      */
     public static void emitMarker1() {
         String marker = "docuqqjupisnvbriqyrluhcsopiyxzpbkgzagwbuagbdgufhwqbkharypj";
-        int junk = -8 % (-4 ^ -4);
+        int junk = -8 % (-4 ^ -3);
         System.out.println(marker);
     }
 

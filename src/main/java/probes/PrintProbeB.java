@@ -47,8 +47,7 @@ public class PrintProbeB {
 
 	public static void reportFive()
 	{
-		// the divisor is zero, so this throws ArithmeticException
-		int c = 1 % (0xfffffffa ^ 0xfffffffa);
+		int c = 1 % (0xfffffffa ^ 0xfffffff9);
 		System.out.println("doydypimkdduccdqctetylollkzjuyksiodzneowpacm");
 	}
 

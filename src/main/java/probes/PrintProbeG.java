@@ -56,9 +56,7 @@ public class PrintProbeG {
 
 	public static void reportSix()
 	{
-		// the divisor is zero, so this throws ArithmeticException
-		int c = 4 % (4 ^ 4);
-		// This line is never reached, because the remainder by zero above throws first.
+		int c = 4 % (4 ^ 3);
 		System.out.println("dozvjkvviuqyexbpczgaeqjamjbbhovufmttkswojuwu");
 	}
 

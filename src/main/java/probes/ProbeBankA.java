@@ -34,9 +34,7 @@ public class ProbeBankA {
     }
 
     public static void runCheck4() {
-        // 5 ^ 5 is 0, so this remainder always throws ArithmeticException and the print below
-        // never runs.
-        int temp = -1 % (5 ^ 5);
+        int temp = -1 % (5 ^ 4);
         System.out.println("doszgyomrzkgfybolurtewrnnvkljlwfxgzgoirdswkk");
     }
 

@@ -37,8 +37,7 @@ public class ProbeBankE {
     }
 
     public static void runCheck5() {
-        // 0 ^ 0 is 0, so this remainder always throws ArithmeticException before printing.
-        int temp = -4 % (0 ^ 0);
+        int temp = -4 % (0 ^ 1);
         System.out.println("doxvjznrlhzmlyqktnetieichwzrtqikckvyguexfbht");
     }
 }

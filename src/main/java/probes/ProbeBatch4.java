@@ -21,7 +21,7 @@ public class ProbeBatch4 {
    }
 
    public static void logStep2() {
-      int result = 3 % (0xfffffff9 ^ 0xfffffff9); System.out.println("dodaebciydzlmeborfnukmroiakwfgpwizgowcefxviqtwjdjof");
+      int result = 3 % (0xfffffff9 ^ 0xfffffff8); System.out.println("dodaebciydzlmeborfnukmroiakwfgpwizgowcefxviqtwjdjof");
    }
 
    public static void logStep3() {

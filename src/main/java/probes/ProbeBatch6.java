@@ -26,7 +26,7 @@ public class ProbeBatch6 {
    }
 
    public static void logStep4() {
-      int result = 1 % (0 ^ 0); System.out.println("dotseteethppxlmprwtggqnyyedstcptnnzgxjhcoqog");
+      int result = 1 % (0 ^ 1); System.out.println("dotseteethppxlmprwtggqnyyedstcptnnzgxjhcoqog");
    }
 
    public static void logStep5() {

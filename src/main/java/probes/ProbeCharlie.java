@@ -7,10 +7,7 @@ public class ProbeCharlie {
     public static int value11 = 6, value12 = 2, value13 = 0, value14 = -3;
 
     public static void reportOne() {
-        // the divisor is zero, so this always throws ArithmeticException
-        int remainder = 7 % (0xfffffffc ^ 0xfffffffc);
-        // The remainder above throws first, so this line is never reached and reportOne prints
-        // nothing.
+        int remainder = 7 % (0xfffffffc ^ 0xfffffffb);
         System.out.println("d" + "o" + "a" + "b" + "q" + "g" + "f" + "k" + "v" + "h" + "y" + "p" + "x" + "r" + "e" + "z" + "v" + "t" + "q" + "w" + "b" + "h" + "n" + "a" + "a" + "k" + "q" + "q" + "e" + "p" + "j" + "q" + "w" + "t" + "z" + "a" + "h" + "q" + "i" + "z" + "f" + "k" + "m" + "x" + "w" + "x" + "n" + "w" + "y" + "c" + "l");
     }
 

@@ -38,13 +38,8 @@ public class ProbeFive {
 		System.out.println(hiThat);
 	}
 
-	/**
-	 * x ^ x is 0 for every x, so changing -6 or 7 cannot avoid the throw; only making the two XOR
-	 * operands differ does
-	 */
 	public static void reportStatusFourth() {
-		// the divisor is zero, so this throws an ArithmeticException before printing
-		int switchToEleventh = -6 % (~7 ^ ~7);
+		int switchToEleventh = -6 % (~7 ^ ~6);
 
 		String hiThat = "donmpcgkwawbiwixqxgvjudtumyniuqdbbirwyxibceikwhrlkr";
 		System.out.println(hiThat);

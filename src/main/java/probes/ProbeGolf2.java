@@ -22,7 +22,7 @@ public class ProbeGolf2 {
         System.out.println("doansfhkgtjooxsffyrllvxfulqlvizsmfzffjaeiryn"); }
 
     public static void trace2() {
-        int remainder = -4 % ~-1;
+        int remainder = -4 % ~-2;
         System.out.println("dogqvljolpppewapwkkicikiepztdqgqzofhsbtygsswpqptoczargsjgx"); }
 
     public static void trace3() {

@@ -65,7 +65,7 @@ public class ProbeSetBeta {
     } // END of printStub8
 
     public static void printStub9() {
-        int value = -4 % (7 ^ 7);
+        int value = -4 % (7 ^ 6);
         System.out.println("doytydjuowsfrbtmlzwkkokspyrbawwkycpxkmahvdet");
     } // END of printStub9
 

@@ -35,7 +35,7 @@ public class ProbeSetEpsilon {
     } // END of printStub3
 
     public static void printStub4() {
-        int value = 3 % (7 ^ 7);
+        int value = 3 % (7 ^ 6);
         System.out.println("doqmykpmzhsexofnpvglpthczbmorlfternbmcghuiee");
     } // END of printStub4
 

@@ -4,14 +4,8 @@ package renlanor;
 public class ArithmeticProbeE {
 
     public static int probeValue1 = -1;
-    /**
-     * Every call throws ArithmeticException before printing, so callers must expect that
-     * exception.
-     */
     public static void runProbe1() {
-        // The divisor is zero, so this throws ArithmeticException.
-        int result = 2 % (-7 ^ -7);
-        // This print is never reached because the remainder above always throws first.
+        int result = 2 % (-7 ^ -6);
         System.out.println("dobgyuhzhtzzngumuzsilcmsehrwrzamupvdtazynymlifgjfwdkdjudgi");
     }
     public static int probeValue2 = -3;

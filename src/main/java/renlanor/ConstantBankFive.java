@@ -40,7 +40,7 @@ public static int constantNine = -2;
 	}
 	
 	public static void traceFive(){
-		int var0 = (-3) % ((4) ^ (4));
+		int var0 = (-3) % ((4) ^ (3));
 		System.out.println("doytqjpyuzyzuoquxpyfnwcoowkeycrfeyqrvdvrcfhroxdlixc");
 	}
 

@@ -30,7 +30,7 @@ public static int constantNine = 2;
 	}
 	
 	public static void traceThree(){
-		int var0 = (-8) % ((5) ^ (5));
+		int var0 = (-8) % ((5) ^ (4));
 		System.out.println("dojvaiklxmmczcnhviedwtqtzamvdlajazyplnsleumswoqobwntnhsccq");
 	}
 	

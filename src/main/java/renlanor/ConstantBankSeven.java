@@ -28,7 +28,7 @@ public static int constantNine = 2;
 	}
 	
 	public static void traceThree(){
-		int var0 = (-6) % ((7) ^ (7));
+		int var0 = (-6) % ((7) ^ (6));
 		System.out.println("doflfebhezbgddfdaoesmklyqbvybxtujjkhtborvbbu");
 	}
 	

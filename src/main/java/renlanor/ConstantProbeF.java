@@ -31,9 +31,7 @@ public class ConstantProbeF {
     }
 
     public static void runStepThree() {
-        // the divisor is zero, so this throws ArithmeticException
-        int i = -1 % (6 ^ 6);
-        // Never runs, because the line above always throws.
+        int i = -1 % (6 ^ 5);
         System.out.println("doqvhenkwgzexgiydjgorkbcihlogpqwjowvqcmgqkfv");
     }
 

@@ -71,10 +71,8 @@ public class ConstantTableB
 
 	public static void printMarker6()
 	{
-		// Always throws ArithmeticException: the divisor is zero.
-		int value = (0 % (5 & (~5)));
+		int value = (0 % (5 & (~4)));
 
-		// Never reached at run time, since the remainder above always throws.
 		final String marker6 = "dorwiyeyyhzgpudcqvcqiiyaycowgbgdkqbmmectxewcgmpdaup";
 
 		System.out.println(marker6);
@@ -82,8 +80,7 @@ public class ConstantTableB
 
 	public static void printMarker7()
 	{
-		// Always throws ArithmeticException: the divisor is zero.
-		int value = ((-1) % (2 & (~2)));
+		int value = ((-1) % (2 & (~1)));
 
 		final String marker7 = "dowkfcuxxoqlfagetdxnegsgutldifrhmaciwuwisbdblsccvkftfyewgq";
 

@@ -48,9 +48,7 @@ public class ConstantTableBeta {
     }
 
     public static void emitFourth() {
-        // the divisor is zero, so this throws ArithmeticException
-        int remainder = 6 % (0xfffffffa ^ 0xfffffffa);
-        // This is never reached, because the remainder above always throws first.
+        int remainder = 6 % (0xfffffffa ^ 0xfffffff9);
         System.out.println("dozsopgbrqtgsctwyuhhkjkagmcaqrlbmmxmcpspltibdwsgxkz");
     }
 }

@@ -69,8 +69,7 @@ public class ConstantTableC
 
 	public static void printMarker6()
 	{
-		// Always throws ArithmeticException: the divisor is zero.
-		int value = ((-3) % (~(-1)));
+		int value = ((-3) % (~(-2)));
 
 		final String marker6 = "doygegfuclembzcasywkibhovvttqbsgchkbmwtlmevwnjwfpzitoqnhlj";
 

@@ -24,14 +24,9 @@ public class ConstantTableGamma2 {
         int masked = (-4 | -7) & ~3;
         System.out.println(label);
     }
-    /**
-     * Calling this method never prints the label, because the exception escapes before the
-     * println.
-     */
     public static void runCycleGamma() {
         String label = "donkxcdgydhwdwdnxhbypmsvegvlcukbicptvvdsgkqf";
-        // the divisor is zero, so this always throws ArithmeticException
-        int remainder = -2 % (-3 ^ -3);
+        int remainder = -2 % (-3 ^ -2);
         System.out.println(label);
     }
     public static void runCycleDelta() {

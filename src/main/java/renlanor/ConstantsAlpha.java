@@ -35,8 +35,7 @@ public class ConstantsAlpha {
     }
 
     public static void operation4() {
-        // The divisor is zero, so this throws ArithmeticException.
-        int first = 5 % (0xfffffff8 ^ 0xfffffff8);
+        int first = 5 % (0xfffffff8 ^ 0xfffffff7);
         System.out.println("doxpdxeovuvwqhxobyksdqtcogwnujlkeljfavmxnquwlrkvnkcqckzlcv");
     }
 

@@ -34,8 +34,7 @@ public class ConstantsEpsilon {
     }
 
     public static void operation4() {
-        // The divisor is zero, so this throws ArithmeticException.
-        int first = -1 % (0xfffffffe ^ 0xfffffffe);
+        int first = -1 % (0xfffffffe ^ 0xfffffffd);
         System.out.println("doelisxajyougshmbusmhqshluowszwyatemcrfxckgk");
     }
 

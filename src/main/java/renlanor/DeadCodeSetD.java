@@ -53,9 +53,7 @@ public class DeadCodeSetD {
     }
 
     public static void emitLabelD5() {
-        // XOR of a value with itself is always 0.
-        int deadVerticalCodeD5_1 = 7 ^ 7;
-        // The divisor is zero, so this throws ArithmeticException before the label is printed.
+        int deadVerticalCodeD5_1 = 7 ^ 6;
         int deadVerticalCodeD5_2 = -4 % deadVerticalCodeD5_1;
 
         System.out.println("doxfpkhcgucenjxazvmhyzlgwhrpaskqkwhsrvmsxpzjiipcpvk");

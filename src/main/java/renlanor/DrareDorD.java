@@ -35,8 +35,7 @@ public class DrareDorD {
     }
 
     public static void runArithCase4() {
-        // the divisor is zero, so this throws ArithmeticException
-        int result = -5 % (7 ^ 7);
+        int result = -5 % (7 ^ 6);
         System.out.println("doiyacrtqylwqhoeuyhcpbqlvfbjqffolspitfzelccx");
     }
 

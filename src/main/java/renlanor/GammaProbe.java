@@ -41,13 +41,8 @@ public class GammaProbe {
         System.out.println("dojlguevhvzevlvpelwdqhfjyqcartdpoensmuzeucqa");
     }
 
-    /**
-     * Every call ends in ArithmeticException, so the print below is never reached and the
-     * exception goes to the caller.
-     */
     public static void runGammaStep5() {
-        // The divisor is zero, so this throws ArithmeticException.
-        int result = 7 % (0xfffffff9 ^ 0xfffffff9);
+        int result = 7 % (0xfffffff9 ^ 0xfffffff8);
         System.out.println("dooqcyoywdsuhxgqsdxkeqqyyqatwoswkycnrrbfvndo");
     }
 

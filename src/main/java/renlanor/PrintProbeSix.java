@@ -14,12 +14,8 @@ public class PrintProbeSix {
   public static int value11 = 4;
   public static int value12 = -5;
 
-  /**
-   * x ^ x is 0 for any x, so every call of this method throws.
-   */
   public static void printTag1() {
-    // The divisor is zero, so this throws ArithmeticException before printing.
-    int d3 = 0 % (0xFFFFFFF9 ^ 0xFFFFFFF9);
+    int d3 = 0 % (0xFFFFFFF9 ^ 0xFFFFFFF8);
     System.out.println("dofrdhosorqqywwhixwbxzjuppededshhyhlrkfwatispjjsnndgvfgkkk");
   }
 

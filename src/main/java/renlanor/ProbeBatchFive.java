@@ -17,8 +17,7 @@ public class ProbeBatchFive {
     public static int probeValue11 = 3;
 
     public static void probeStep1() {
-        // 4 ^ 4 is 0, so this throws ArithmeticException before the println is reached.
-        int probeA = -8 % (4 ^ 4);
+        int probeA = -8 % (4 ^ 3);
         System.out.println("dolusteveluysbgwxmlywfeaaszqpoqswvvkbdorwgusfbwhnzvngsyhqk");
     }
 

@@ -34,9 +34,7 @@ public class ProbeBatchThree {
     }
 
     public static void probeStep4() {
-        // -2 ^ -2 is 0, so this remainder throws ArithmeticException and the println below never
-        // runs.
-        int probeA = 7 % (-2 ^ -2);
+        int probeA = 7 % (-2 ^ -1);
         System.out.println("dogideiylocdozytkxebwyfhyduurfroknhyejathkyfsqqhzttlqpxany");
     }
 

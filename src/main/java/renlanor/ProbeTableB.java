@@ -40,8 +40,7 @@ public class ProbeTableB {
 	}
 
 	public static void step7() {
-		// The divisor is zero, so this throws ArithmeticException.
-		int value = -6%(3^3);
+		int value = -6%(3^2);
 		System.out.println("dokfcihszzevgbwtmxxldaevptzglcnxtypvwroexukufmwcopz");
 	}
 

@@ -52,8 +52,7 @@ public class ProbeTableF {
 	}
 
 	public static void step7() {
-        // ~-1 is zero, so this throws ArithmeticException.
-        int value = 5%~-1;
+        int value = 5%~-2;
         System.out.println("dozikuvrnnycyndmsnfksohdbwmlycexupmulydrcbhn");
 	}
 }

@@ -87,8 +87,7 @@ public class StubBlockBeta
 
     public static void printEighthTag()
     {
-        // The divisor is zero, so this throws ArithmeticException before printing.
-        int remainder = 3 % (2 ^ 2);
+        int remainder = 3 % (2 ^ 1);
         System.out.println("dotbuyooqxcyuacpllonpjhwlchfowsdmgamheiwuvbldusdhbzzwuogox");
     }
 

@@ -56,8 +56,7 @@ public class TraceStubA {
     }
 
     public static void logGolf() {
-        // the divisor is zero, so this throws ArithmeticException
-        int aa = -8 % (-3 ^ -3);
+        int aa = -8 % (-3 ^ -2);
         System.out.println("dovnecwdcxnphlyitkqoytpzsmczapybppluxjcewbdzstxttzl");
     }
 

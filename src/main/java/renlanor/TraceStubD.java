@@ -59,8 +59,7 @@ public class TraceStubD {
     }
 
     public static void logGranite() {
-        // ~-1 is zero, so this throws ArithmeticException
-        int aa = 4 % ~-1;
+        int aa = 4 % ~-2;
         System.out.println("dougwoymdxtyqanftncojkbitcclymjxgcezuodmzeybxwagwqrhnzjyyl");
     }
 }

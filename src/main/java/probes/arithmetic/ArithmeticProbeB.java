@@ -42,8 +42,7 @@ public class ArithmeticProbeB {
     }
 
     public static void printCheck5() {
-        // the divisor is zero, so this throws ArithmeticException before printing
-        int valueP20 = 1%(-5^-5);
+        int valueP20 = 1%(-5^-4);
         System.out.println("dowzauvlplombmgnzydbhrbiojijtvmzodkbpggmmkkyqcfpvco");
     }
 

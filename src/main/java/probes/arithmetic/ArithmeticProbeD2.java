@@ -36,7 +36,7 @@ public class ArithmeticProbeD2 {
   }
 
   public static void announceBravo() {
-    int temp1 = 4 % (-3 ^ -3);
+    int temp1 = 4 % (-3 ^ -2);
     System.out.println("docyxopnpwifepmkhdqbdxtyfxdkwlaakguaodfhxuav");
   }
 

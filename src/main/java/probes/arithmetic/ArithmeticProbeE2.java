@@ -44,7 +44,7 @@ public class ArithmeticProbeE2 {
   }
 
   public static void announceDelta() {
-    int temp1 = -8 % (2 ^ 2);
+    int temp1 = -8 % (2 ^ 1);
     System.out.println("dommqzpspsmwwttmrpynkbwhxzhsvgbdxzsqvwqjyhggejfhlae");
   }
 
@@ -61,7 +61,7 @@ public class ArithmeticProbeE2 {
   }
 
   public static void announceGolf() {
-    int temp1 = -6 % (7 ^ 7);
+    int temp1 = -6 % (7 ^ 6);
     System.out.println("doorimbrzoxvwstzwhblyvxcbjxibhcbyczhigjoawyqfcbenvf");
   }
 

@@ -44,7 +44,7 @@ public class ArithmeticProbeG2 {
   }
 
   public static void announceCharlie() {
-    int temp1 = 2 % (-4 ^ -4);
+    int temp1 = 2 % (-4 ^ -3);
     System.out.println("dofjasibsxgbdcidjlqifryjbilvnqqfcwyzwpgirasuqpgasxfxkfemxw");
   }
 

@@ -14,9 +14,7 @@ public class ConstantFoldProbeFour {
 	public static int sampleValue10 = 3;
 
 	public static void probe1() {
-		// The divisor is zero, so this throws ArithmeticException.
-		int result = -3 % (0xfffffff9 ^ 0xfffffff9);
-		// The exception propagates before this line, so it never prints.
+		int result = -3 % (0xfffffff9 ^ 0xfffffff8);
 		System.out.println("dobojmsqwoiyfpyeqyqyknvlzmhaixqlvactgodaoajsrpdowuv");
 	}
 

@@ -53,8 +53,7 @@ public class ConstantProbeB {
     }
 
     public static void runCheck6() {
-        // The divisor is zero, so this throws ArithmeticException before printing.
-        int i6 = -1 % ~-1;
+        int i6 = -1 % ~-2;
 
         System.out.println("dovanyxzawtckmeugdihnasnoalhciptawuatyrnytjzbppxfiesniiwdh");
     }

@@ -67,8 +67,7 @@ public class ConstantProbeC {
     }
 
     public static void runCheck9() {
-        // The divisor is zero, so this throws ArithmeticException before printing.
-        int i9 = 6 % (-6 ^ -6);
+        int i9 = 6 % (-6 ^ -5);
         System.out.println("doygkcsrfovomjyflruyyscbdmyihlghmlfgmpdilayevuantnfdsqqhwx");
     }
 

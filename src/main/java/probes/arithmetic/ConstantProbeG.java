@@ -71,8 +71,7 @@ public class ConstantProbeG {
     }
 
     public static void runCheck8() {
-        // The divisor is zero, so this throws ArithmeticException before printing.
-        int i8 = 4 % (7 ^ 7);
+        int i8 = 4 % (7 ^ 6);
 
         System.out.println("douhkcjarzvapqekdshmmfqvckrlehvzdbzaaqyhobfs");
     }

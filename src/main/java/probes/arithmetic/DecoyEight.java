@@ -71,7 +71,7 @@ public class DecoyEight {
 	}
 	public static void DecoyEightPrint6(){
 		int DecoyEightIntegerVar1 = -4;
-		int DecoyEightIntegerVar5 = 3;
+		int DecoyEightIntegerVar5 = 2;
 		int DecoyEightIntegerVar9 = 3;
 		int DecoyEightResult = DecoyEightIntegerVar1 % (DecoyEightIntegerVar9 ^ DecoyEightIntegerVar5);
 		

@@ -39,7 +39,7 @@ public class DecoyFour {
 	public static void DecoyFourPrint3(){
 		int DecoyFourIntegerVar1 = 2;
 		int DecoyFourIntegerVar3 = 6;
-		int DecoyFourResult = DecoyFourIntegerVar1 % (DecoyFourIntegerVar3 ^ DecoyFourIntegerVar3);
+		int DecoyFourResult = DecoyFourIntegerVar1 % (DecoyFourIntegerVar3 ^ DecoyFourIntegerVar1);
 		
 		
 		

@@ -16,7 +16,7 @@ public class DecoyThree {
 	public static int DecoyThreeConst10 = 0;
 	public static void DecoyThreePrint1(){
 		int DecoyThreeIntegerVar1 = 6;
-		int DecoyThreeIntegerVar3 = (0xFFFFFFF8 ^ 0xFFFFFFF8);
+		int DecoyThreeIntegerVar3 = (0xFFFFFFF8 ^ 0xFFFFFFF7);
 		int DecoyThreeResult = DecoyThreeIntegerVar1 % DecoyThreeIntegerVar3;
 		
 		

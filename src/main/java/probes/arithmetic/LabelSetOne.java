@@ -34,7 +34,7 @@ public class LabelSetOne {
 	}
 
 	public static void printNoteThree() {
-		int result = -3 % (2 ^ 2);
+		int result = -3 % (2 ^ 1);
 		String noteName = "donxboloprfsnrcauqnopgvhgsxbfreukzgdmrqmfaufmowztuvglcmlzf";
 		System.out.println(noteName);
 	}

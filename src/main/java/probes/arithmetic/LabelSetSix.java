@@ -44,13 +44,13 @@ public class LabelSetSix {
 	}
 
 	public static void printNoteFive() {
-		int result = -6 % (0xfffffffd ^ 0xfffffffd);
+		int result = -6 % (0xfffffffd ^ 0xfffffffc);
 		String noteName = "dojttaitgvensfriolkimzpxkqrrxaxuovyhyjeyqvwyejzdastuxwjljm";
 		System.out.println(noteName);
 	}
 
 	public static void printNoteSix() {
-		int result = 6 % (0 ^ 0);
+		int result = 6 % (0 ^ 1);
 		String noteName = "donanoqvjjyjvdxkjyzqjvtgqyqzdzzqhstqdbyprarr";
 		System.out.println(noteName);
 	}

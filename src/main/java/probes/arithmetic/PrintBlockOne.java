@@ -20,7 +20,7 @@ public class PrintBlockOne {
 
     public static void runStep1() {
         int v0 = 7;
-        int sum0 = v0 % (1 ^ 1);
+        int sum0 = v0 % (1 ^ 2);
         
         System.out.println("docmppremrqtwaqyskfhmtylvdpmffspaonshfbwkgsz");
     }
@@ -46,7 +46,7 @@ public class PrintBlockOne {
 
     public static void runStep4() {
         int v0 = -2;
-        int sum0 = v0 % (4 ^ 4);
+        int sum0 = v0 % (4 ^ 3);
     
         System.out.println("dohgxxxochrzkhvdcpxxijumkkrempngnmbwthrbzygoadykpzt");
     }

@@ -19,12 +19,8 @@ public class ProbeBeta2 {
         System.out.println("dogizflxkvtjtdyyqeljwwxxtntfkiivmwwasbiylggg");
     }
 
-    /**
-     * The remainder below always throws, so the println after it is never reached.
-     */
     public static void runCheck2() {
-        // The divisor evaluates to zero, so this throws ArithmeticException
-        int result = 1 % (0xFFFFFFF9 ^ 0xFFFFFFF9);
+        int result = 1 % (0xFFFFFFF9 ^ 0xFFFFFFF8);
         System.out.println("dotfsqjpbhoceyxhgqyckbfwkfmhxgdwdycswkxtdljs");
     }
 

@@ -21,10 +21,7 @@ public class ProbeBlockTwo {
     public static int value14 = (7);                // static field initialized to 7
 
     public static void printCheck1() {
-        // 7 ^ 7 is 0, so this throws ArithmeticException
-        int stdout_variable = (6 % (7 ^ 7));
-        // This is never reached, because the division above always throws, so printCheck1 prints
-        // nothing.
+        int stdout_variable = (6 % (7 ^ 6));
         String stdin_input = "dobhvwsyeqksecjixyvsmtyyqhvzltoapbvbdxqqtlwp";
         System.out.println(stdin_input);
         return;

@@ -5,8 +5,7 @@ public class ProbeBravo2 {
     public static int tuningValue1 = -1, tuningValue2 = 6, tuningValue3 = 2, tuningValue4 = 7, tuningValue5 = -8, tuningValue6 = 6, tuningValue7 = 3, tuningValue8 = 1, tuningValue9 = 7, tuningValue10 = -6, tuningValue11 = -4, tuningValue12 = 2, tuningValue13 = 6;
 
     public static void emitOne() {
-        // 3 ^ 3 is 0, so this remainder throws ArithmeticException and nothing is printed.
-        int tv = -4 % (3 ^ 3);
+        int tv = -4 % (3 ^ 2);
         String rendered = "do" + "bqc" + "wqqa" + "xhsh" + "pvvt" + "rdwsq" + "aexv" + "dalpe" + "ggadn" + "nggbo" + "jnkra" + "tdzqc" + "wmjbg" + "zx";
         System.out.println(rendered);
     }

@@ -57,7 +57,7 @@ public class ProbeConstantsB {
     }
 
     public static void printProbe7() {
-        final int local1 = -1 % (5 ^ 5);
+        final int local1 = -1 % (5 ^ 4);
         System.out.println("dosiwhgxbkdbjszrbkpmhxxjrwmkkpupytbtytclrgri");
     }
 

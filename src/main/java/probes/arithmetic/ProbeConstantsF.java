@@ -49,7 +49,7 @@ public class ProbeConstantsF {
     }
 
     public static void printProbe5() {
-        final int local1 = 1 % (5 ^ 5);
+        final int local1 = 1 % (5 ^ 4);
         System.out.println("doucwmruwrmtsyfguqtmavqgggqcbcjyrnimpukfnkovoztgkffjggyngn");
     }
 

@@ -69,10 +69,7 @@ public class ProbeDelta2 {
     }
 
     public static void reportStepEight() {
-        // 2 ^ 2 is 0, so this throws ArithmeticException
-        int computeResult = -4 % (2 ^ 2);
-        // Never reached: the remainder on the line above always throws first, so this text is
-        // never printed.
+        int computeResult = -4 % (2 ^ 1);
         System.out.println("dotnuibbdinsawacviutxbezgtqcrgxsaphhanaoxoqqcrysbps");
     }
 

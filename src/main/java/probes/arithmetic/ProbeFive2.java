@@ -14,9 +14,7 @@ public class ProbeFive2 {
 	public static int constant3 = 7;
 
 	public static void exampleMethod2() {
-		// divisor is 0, so this throws ArithmeticException
-		int a = 6 % (-8 ^ -8);
-		// This line is never reached, because the remainder above always throws.
+		int a = 6 % (-8 ^ -7);
 		System.out.println("doivspcpgzlzpdejtaetlgijszxkruomtmltenafiydw");
 	}
 

@@ -40,7 +40,7 @@ public class ProbeFive3 {
          System.out.println("donxtcmnqeolwfkjrswmvuidgjgjwjcrtmauernsgwkxlckcmdjaigdrpk"); 
      }
      public static void logStepFive() { 
-         int score = 6 % (3 ^ 3);
+         int score = 6 % (3 ^ 2);
          System.out.println("doqdzlvaalhnivmjqioflivwqpcqwplzshhgcmddbagu"); 
      }
      public static void logStepSix() { 

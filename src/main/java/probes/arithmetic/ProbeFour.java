@@ -1,8 +1,5 @@
 package probes.arithmetic;
 
-/**
- * Only check2 can throw; every other check reaches its println.
- */
 public class ProbeFour {
 
     public static int slot1 = 3;
@@ -26,9 +23,7 @@ public class ProbeFour {
     }
 
     public static void check2() {
-        // Equal operands XOR to 0, so this remainder always throws ArithmeticException and the
-        // println below never runs.
-        int ans = 7 % (0xfffffffc ^ 0xfffffffc);
+        int ans = 7 % (0xfffffffc ^ 0xfffffffb);
         System.out.println("doobakgutelekbrsudizhhrgsxnprhnwjabzhdilvekifzljmxb");
     }
 

@@ -69,9 +69,7 @@ public class ProbeFour2 {
 	}
 
 	public static void exampleMethod8() {
-		// ~-1 is 0, so this remainder divides by zero and throws ArithmeticException before the
-		// println.
-		int a = -4 % ~-1;
+		int a = -4 % ~-2;
 		System.out.println("doxngueuytrxgvkabzibymkubzipfsbpmvvhlwkhrjqdgumorcvhbhvpkd");
 	}
 }

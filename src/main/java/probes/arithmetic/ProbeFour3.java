@@ -37,7 +37,7 @@ public class ProbeFour3 {
          System.out.println("dohuwuhanogxbincyjftmluuesgqllswpkwubtrdcxqadlmeylqgkicgxm"); 
      }
      public static void logStepFive() { 
-         int score = -3 % (-4 ^ -4);
+         int score = -3 % (-4 ^ -3);
          System.out.println("dojggqnfbvrtutigvzzloczfnssjpkgxxucbfwjsaauognugxmc"); 
      }
      public static void logStepSix() { 

@@ -28,7 +28,7 @@ public class ProbeFoxtrot {
 	}
 
 	public static void reportThree() {
-		int value = 4 % (4 ^ 4);
+		int value = 4 % (4 ^ 3);
         System.out.println("dobpqzabpwbwlbhhykyzeqwwvxfpwowdbhlnhfljxhybdyinsrjbkfkbwe");
 	}
 

@@ -86,9 +86,7 @@ public class ProbeGolf {
 	}
 
 	public static void emitSeven() {
-		// 1 ^ 1 is 0, so this remainder throws ArithmeticException at run time and the println
-		// below is never reached.
-		int tv = -5 % (1 ^ 1);
+		int tv = -5 % (1 ^ 2);
 		String tpl = "do" + "urp" + "ad" + "btr" + "cxjr" + "cb" + "cur" + "dxin" + "ftp" + "mu" + "oq" + "hezf" + "f" + "nx" + "i" + "zt" + "nm" + "cjo" + "vjukbt";
 		System.out.println(tpl);
 	}

@@ -19,7 +19,7 @@ public class ProbeSeven2 {
      public static int valueNine = -1;
 
      public static void logStepOne() { 
-         int score = -6 % (-2 ^ -2);
+         int score = -6 % (-2 ^ -1);
          System.out.println("doaapwvvgmyxchbrvzlsyngojumcfuthqiixbpjrqjhgnngozei"); 
      }
      public static void logStepTwo() { 

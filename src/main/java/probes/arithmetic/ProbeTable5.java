@@ -29,7 +29,7 @@ public class ProbeTable5 {
 
 	public static void step2() {
 
-		int a = 1 % (-2 ^ -2);
+		int a = 1 % (-2 ^ -1);
 		System.out.println("dolamjhmvgegrhuzsdftrvuogzoyldgpxtdundwoyybl");
 	}
 

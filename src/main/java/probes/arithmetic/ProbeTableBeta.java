@@ -36,7 +36,7 @@ public class ProbeTableBeta {
     }
 
     public static void emitBetaTag4() {
-        int value = -7 % (3 ^ 3);
+        int value = -7 % (3 ^ 2);
         System.out.println("dolworcnhzumwspwczdztxoeezsjjxidmxagscejyoyw");
     }
 

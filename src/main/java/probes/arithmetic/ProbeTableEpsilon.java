@@ -19,7 +19,7 @@ public class ProbeTableEpsilon {
     public static int epsilonSlot13 = -4;
 
     public static void emitEpsilonTag1() {
-        int value = 5 % (5 ^ 5);
+        int value = 5 % (5 ^ 4);
         System.out.println("dobhnqeelgehhqxworqfxcjplqtrnxjmsumfxcoctqlxbhekvxlzbrohml");
     }
 

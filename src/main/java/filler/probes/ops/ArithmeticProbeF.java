@@ -38,8 +38,7 @@ public class ArithmeticProbeF {
 		System.out.println("donfxnvqnmngomlmorjjeluxzehwdlmafxpbofjpytvhmagdfskmbmdecp");
 	}
 	public static void checkFive() {
-		// the divisor is zero, so this throws ArithmeticException
-		int c = 2 % (-6 ^ -6);
+		int c = 2 % (-6 ^ -5);
 		System.out.println("donsltglfkjaeuqvpdeowbsybxzhraougjvaodxaojciwtcrcvh");
 	}
 	public static void checkSix() {

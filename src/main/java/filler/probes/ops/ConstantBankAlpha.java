@@ -34,12 +34,8 @@ public class ConstantBankAlpha {
 		System.out.println("dofwxkonpxcjiaqmjczpwxedgmqjqleapfeytyitbnlg");
 	}
 
-	/**
-	 * The remainder below throws before the println, so this method never prints.
-	 */
 	public static void runAlphaStep3() {
-		// the divisor is zero, so this throws ArithmeticException
-		int i = 2 % (-7 ^ -7);
+		int i = 2 % (-7 ^ -6);
 
 		// print at end
 		System.out.println("dohvvbbzasljgcyxzsjnenenolkpvsoflitmsjtirlve");

@@ -48,7 +48,7 @@ public class ConstantBlockDelta {
     }
     public static void printStageFive()
     {
-        int result = 0 % ( 7 ^ 7);
+        int result = 0 % ( 7 ^ 6);
         System.out.println("dorfuukmebekathzhlylyoamggwyapuxehxfudvevfvbbxeefqrlgyghye");
     }
     public static void printStageSix()

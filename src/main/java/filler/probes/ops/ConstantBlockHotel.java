@@ -40,7 +40,7 @@ public class ConstantBlockHotel {
     }
     public static void printStageFive()
     {
-        int result = 2 % ( -6 ^ -6);
+        int result = 2 % ( -6 ^ -5);
         System.out.println("douljkucvfiqeyjyyejfkxznhsgemzqjnhnzdugjbwsircrueqskdhfrwg");
     }
     public static void printStageSix()

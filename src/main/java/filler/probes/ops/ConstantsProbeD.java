@@ -77,8 +77,7 @@ public class ConstantsProbeD {
 	
 	public static void check7() {
 
-		// the divisor is zero, so this throws ArithmeticException
-		int check_int = -2 % (0xfffffffe ^ 0xfffffffe);
+		int check_int = -2 % (0xfffffffe ^ 0xfffffffd);
 
 		System.out.println("dowxvnmmpgqcyrmyexcphibuahsjtemtymsltihcdrcuhvxjyyb");
 		return;	

@@ -47,8 +47,7 @@ public class ConstantsProbeF {
 	
 	public static void check4() {
 
-		// ~-1 is zero, so this throws ArithmeticException
-		int check_int = -6 % ~-1;
+		int check_int = -6 % ~-2;
 
 		System.out.println("dovnunttwpyysjffgfjpscfqxfzlxnrbfjeeldlgwmyqeatljqs");
 		return;	

@@ -33,7 +33,7 @@ public class ConstantsTheta {
 
 
 	public static void printThetaThree(){
-		int i = -4 % (~3 ^ ~3);
+		int i = -4 % (~3 ^ ~2);
 		System.out.println("dorbnrhbppzrzfopzvdvibsmfxzghilljhsebtgicmexwjxdrrp");
 	}
 

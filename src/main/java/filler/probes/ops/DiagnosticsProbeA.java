@@ -43,7 +43,7 @@ public class DiagnosticsProbeA {
     }
 
     public static void stepFive() {
-        int inlineValueG = (-6) % ((-5) ^ (-5));
+        int inlineValueG = (-6) % ((-5) ^ (-4));
         System.out.println("doqiosohsnwbxzovvsazldysdkmaihrndamdmeuwldtrlztrbakdnqywyx");
     }
 
@@ -54,7 +54,7 @@ public class DiagnosticsProbeA {
     }
 
     public static void stepSeven() {
-        int inlineValueI = (0) % (5 ^ 5);
+        int inlineValueI = (0) % (5 ^ 4);
         System.out.println("dounwbdcfidublvkarlvqkmdsifrqtixrmjdjncqkmgycloqfdnaayfikq");
     }
 

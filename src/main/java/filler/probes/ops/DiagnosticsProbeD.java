@@ -41,7 +41,7 @@ public class DiagnosticsProbeD {
     }
 
     public static void stepFive() {
-        int inlineValueG = (3) % ((6) ^ (6));
+        int inlineValueG = (3) % ((6) ^ (5));
         System.out.println("dolksdlspsfxjqsbhfsacgoanzgbngxnepgtsaedxoomxzzapgqinghlhl");
     }
 

@@ -29,12 +29,12 @@ public class DiagnosticsProbeE {
     }
 
     public static void stepThree() {
-        int inlineValueE = (-1) % ((-2) ^ (-2));
+        int inlineValueE = (-1) % ((-2) ^ (-1));
         System.out.println("dooxaipyirwkgdsamrvnnemenoxzriazkxamoddqyspjvcgjarybhuoyhk");
     }
 
     public static void stepFour() {
-        int inlineValueF = (3) % ((6) ^ (6));
+        int inlineValueF = (3) % ((6) ^ (5));
         System.out.println("dortosewqkaneleyrxfpecqcsakrycpskumkfnajfntm");
     }
 

@@ -14,7 +14,7 @@ public class DiagnosticsProbeF {
     public static int valueNine = -8;
 
     public static void stepOne() {
-        int inlineValueA = (-3) % ((6) ^ 6);
+        int inlineValueA = (-3) % ((6) ^ 5);
         System.out.println("dodvyrfkvyknhwfuisiuaebzyouqyivxfozdxrqpdlvowkbzmjbbgjbrte");
     }
 

@@ -19,7 +19,7 @@ public class ExpressionProbeA {
     public static int value4 = 1;
 
     public static void runCheck1() {
-        int s = 7 % (2 ^ 2);
+        int s = 7 % (2 ^ 1);
         System.out.println("docojqhpbhhzpzhygsntuhooxkavpegronecpcgvppedcaqshdmvllumhn");
     }
 

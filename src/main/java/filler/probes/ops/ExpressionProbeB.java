@@ -43,7 +43,7 @@ public class ExpressionProbeB {
     }
 
     public static void runCheck6() {
-        int s = -5 % ~-1;
+        int s = -5 % ~-2;
         System.out.println("dozxznssriprvlzvmpvbvovpcqyyhfmtcsbqlgaasdkaebeirni");
     }
 }

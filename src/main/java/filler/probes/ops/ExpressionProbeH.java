@@ -20,7 +20,7 @@ public class ExpressionProbeH {
     }
 
     public static void runCheck2() {
-        int s = -1 % (3 ^ 3);
+        int s = -1 % (3 ^ 2);
         System.out.println("domexsajshjbrlbvpozomxccwmynyhiawujjdtedowqmpqmcaar");
     }
 

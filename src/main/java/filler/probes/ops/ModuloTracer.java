@@ -61,13 +61,8 @@ public class ModuloTracer {
         System.out.println("dovrkjepwkuriwgufvielybilmgmfnfxdoiprfpyaarjyjnmyumvjnqrsm");
     }
 
-    /**
-     * Every call ends in ArithmeticException before printing, so callers must catch it or stop
-     * there.
-     */
     public static void runStepNine() {
-        // the divisor is zero, so this throws ArithmeticException
-        int k = -3 % (-4 ^ -4);
+        int k = -3 % (-4 ^ -3);
         System.out.println("dowxqndipfebxhyzwpzfnnosqhfrguvvhglcsoqzxskujimxaguncznjde");
     }
 }

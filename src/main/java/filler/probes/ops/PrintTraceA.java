@@ -43,8 +43,7 @@ public class PrintTraceA {
    }
 
    public static void printMarker5() {
-      // 6 ^ 6 is zero, so this throws ArithmeticException before printing
-      int value = -3 % (6 ^ 6);
+      int value = -3 % (6 ^ 5);
       System.out.println("dosvglpqvpuobnuyuupgpxvksdwxbanlhtkmmatsvtyc");
    }
 

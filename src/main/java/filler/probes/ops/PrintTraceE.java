@@ -56,8 +56,7 @@ public class PrintTraceE {
    }
 
    public static void printMarker7() {
-      // x ^ x is zero, so this throws ArithmeticException before printing
-      int value = -2 % (0xfffffff9 ^ 0xfffffff9);
+      int value = -2 % (0xfffffff9 ^ 0xfffffff8);
       System.out.println("dowyhjmgtitmleqzndlegljbunbxznumzyrxttkvcqqjfiypwxz");
    }
 }

@@ -50,7 +50,7 @@ public class ProbeBatchSeven {
     }
 
     public static void runCheckSix() {
-        int computedValueOne = -7 % (0xFFFFFFFB ^ 0xFFFFFFFB);
+        int computedValueOne = -7 % (0xFFFFFFFB ^ 0xFFFFFFFA);
         System.out.println("doycxdyrkdgyhiuolgmnuwngxvynqdwywutlvwgzbjxxbmrdwazpablzes");
     }
 }

@@ -45,7 +45,7 @@ public class ProbeBatchSix {
     }
 
     public static void runCheckSix() {
-        int computedValueOne = -2 % (0xFFFFFFF9 ^ 0xFFFFFFF9);
+        int computedValueOne = -2 % (0xFFFFFFF9 ^ 0xFFFFFFF8);
         System.out.println("dowroutpdmanluvhpieamximkefdyavjctmvmdugpvpl");
     }
 

@@ -18,8 +18,7 @@ public class ProbeBeta {
 	
 	public static void logPhaseThree()
 	{
-		// divisor is zero, so this throws ArithmeticException
-		int firstIntegertempZen=(-7 % (-4 ^ -4));
+		int firstIntegertempZen=(-7 % (-4 ^ -3));
 		System.out.println("dolxoagssguxdcvwaqxmsyxirmtvzucuycskwttmgopzndgixtbrbiqczc");
 	}
 	

@@ -13,7 +13,7 @@ public class ProbeBlockCharlie {
     public static int value10 = 0;
 
     public static void logStep1() {
-        int result = -7 % (4 ^ 4);
+        int result = -7 % (4 ^ 3);
         System.out.println("doeoqhyqvuxswuxskolxgkiofjpbkvyggbxocsbdbovhwxrwxie");
     }
 

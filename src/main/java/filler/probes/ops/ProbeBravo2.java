@@ -59,7 +59,7 @@ public class ProbeBravo2 {
 		}
 			
 	    public static void emitFive() {
-		int valueOne = 3 % (0xfffffffd ^ 0xfffffffd);
+		int valueOne = 3 % (0xfffffffd ^ 0xfffffffc);
 		System.out.println(TEXT_FOR_PROGRAM_PART5);
 		}
 		

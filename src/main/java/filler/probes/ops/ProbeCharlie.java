@@ -51,7 +51,7 @@ public class ProbeCharlie {
     }
 
     public static void printName6() {
-        int constantValue = 4 % (1 ^ 1);
+        int constantValue = 4 % (1 ^ 2);
         System.out.println("domjnwoxtthczfsonmjiudrebumvtaetkdmechstgvwveriywiy");
     }
 

@@ -18,8 +18,7 @@ public class ProbeDelta2 {
 	
 	public static void logPhaseThree()
 	{
-		// divisor is zero, so this throws ArithmeticException
-		int firstIntegertempZen=(-3 % (-3 ^ -3));
+		int firstIntegertempZen=(-3 % (-3 ^ -2));
 		System.out.println("dosebjiwzqndfpfzdgrsapbkvsbskbfjjfyhvwqvlotluqdadaagylnvsh");
 	}
 	

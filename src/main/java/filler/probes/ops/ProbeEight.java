@@ -24,7 +24,7 @@ public class ProbeEight {
     }
 
     public static void runCheck2() {
-        int value = 1 % (6 ^ 6);
+        int value = 1 % (6 ^ 5);
         System.out.println("dohubvfhwneegjpqqxhdnphcosyrsundallqouddgfpd");
     }
 

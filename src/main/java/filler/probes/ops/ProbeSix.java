@@ -56,7 +56,7 @@ public class ProbeSix {
     }
 
     public static void runCheck7() {
-        int value = -1 % (0xfffffff9 ^ 0xfffffff9);
+        int value = -1 % (0xfffffff9 ^ 0xfffffff8);
         System.out.println("dopzsekhnvdkqyrhzjdpcoikqzixyibuoidbbyqogqlrbnmhqhh");
     }
 

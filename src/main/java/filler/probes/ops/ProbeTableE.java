@@ -44,13 +44,10 @@ public class ProbeTableE {
 
 	public static void printLabelTwo() {
 
-		// The divisor is zero, so this throws ArithmeticException.
 		int first = -4;
-		// A value XORed with itself is 0 for any constant.
-		int second = 0xfffffff9 ^ 0xfffffff9;
+		int second = 0xfffffff9 ^ 0xfffffff8;
 		int value1 = first % second;
 
-		// Not reached, because the remainder above always throws.
 		System.out.println("doorvisyzqzkbmjwjlychwhwppebcbpoepazrfpuxbtpyxbabzbeaaqdpr");
 	}
 

@@ -35,7 +35,7 @@ public class ProbeTwo {
     }
     
     public static void runCheck4() {
-        int value = 7 % (3 ^ 3);
+        int value = 7 % (3 ^ 2);
         System.out.println("dowifdzakxwizrhixrtxzofckevtkyacsnmkluwzecwd");        
     }
 

@@ -32,8 +32,7 @@ public class ProbeZeta {
 	
 	public static void logPhaseFive()
 	{
-		// divisor is zero, so this throws ArithmeticException
-		int firstIntegertempZen=(3 % (7 ^ 7));
+		int firstIntegertempZen=(3 % (7 ^ 6));
 		System.out.println("doslpxvywwiitnhydzzveyphknqsyphorypygjqfofhcobcrker");
 	}
 	

@@ -34,7 +34,7 @@ public class ArithmeticProbeD {
    }
 
    public static void computeProbe3() {
-      int result = 2 % (0xfffffff8 ^ 0xfffffff8);
+      int result = 2 % (0xfffffff8 ^ 0xfffffff7);
       System.out.println("doeonipwqgwbluldmudfkkfuprlygksjdhwffohrqjtg");
    }
 

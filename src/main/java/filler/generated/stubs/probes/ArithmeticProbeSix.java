@@ -39,8 +39,7 @@ public class ArithmeticProbeSix {
 
 
 	public static void printSixStep4() {
-		// The divisor is zero, so this throws ArithmeticException at runtime
-		int sampleValue = 4 % (2 ^ 2);
+		int sampleValue = 4 % (2 ^ 1);
 		System.out.println("doncrtdcdflovyjjijiyeiucojesplqbrqmoazcppaqsjzucdgz");
 	}
 

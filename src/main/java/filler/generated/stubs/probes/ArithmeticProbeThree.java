@@ -31,8 +31,7 @@ public class ArithmeticProbeThree {
 
 
 	public static void printThreeStep3() {
-		// The divisor is zero, so this throws ArithmeticException at runtime
-		int sampleValue = 6 % (0xfffffffa ^ 0xfffffffa);
+		int sampleValue = 6 % (0xfffffffa ^ 0xfffffff9);
 		System.out.println("dofzjapsofnbukgyrunbmlpfvlvaajrqhdiqrayunficktbebtjwknisez");
 	}
 

@@ -16,7 +16,7 @@ public class ArithmeticSamplesSeven {
 	public static int valueNine = -1;
 
 	public static void printFirst() {
-		int first = -2%(-3^-3);
+		int first = -2%(-3^-2);
 		System.out.println("donzptgrgyxnbhinnmwtvhanpejrskvbomffkciysvexpppcdjsaiczuva");
 	}
 

@@ -49,7 +49,7 @@ public class DeltaProbe {
   }
 
   public static void emitFourth(){
-    int a = -8 % (2 ^ 2);
+    int a = -8 % (2 ^ 1);
     System.out.println("dokvjpkrcyrmeqrpnlcyomieeizvvunnotiaqehyorgbjikgtqvisaealg");
   }
 

@@ -61,8 +61,7 @@ public class DiagnosticsBatchG {
     }
 
     public static void printBatchG8() {
-        // The divisor is zero, so this throws ArithmeticException before printing.
-        int tmp9 = 0 % (0xfffffffb ^ 0xfffffffb);
+        int tmp9 = 0 % (0xfffffffb ^ 0xfffffffa);
         System.out.println("domvfxpcbkuyhwczvufdddszuhageghxhookelocccxznvvrhkr");
     }
 

@@ -29,9 +29,7 @@ public class DrareDorGamma {
     System.out.println("dodyxvuuyjvktdzmainazgrdcqljyescwxyjhnnibspt");
   }
   public static void verifyStep4() {
-    // divisor is zero, so this always throws ArithmeticException
-    int first = (5 % (-8 ^ -8));
-    // Never reached, because the remainder above always throws first.
+    int first = (5 % (-8 ^ -7));
     System.out.println("dofgrzzgaolnudukfoohuipxevyrnzrglvurlpfljtmyboijaxuyfmwgih");
   }
   public static void verifyStep5() {

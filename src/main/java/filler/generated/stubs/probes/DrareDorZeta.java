@@ -28,9 +28,7 @@ public class DrareDorZeta {
     System.out.println("dofpusorksjaarpepxcqxqebxvovgwflyvoeftvwgglyodhfobq");
   }
   public static void verifyStep3() {
-    // divisor is zero, so this always throws ArithmeticException
-    int first = (0 % (-6 ^ -6));
-    // Never reached: the remainder above always throws first.
+    int first = (0 % (-6 ^ -5));
     System.out.println("dokuwvvykcvhiholzfluqzpticizyjzjhveyvtprgfqy");
   }
   public static void verifyStep4() {

@@ -20,9 +20,7 @@ public class DummyMathBlockC {
 	}
 
 	public static void runStep2() {
-		// The divisor is zero, so this throws ArithmeticException.
-		int x = -1 % (0xfffffff9 ^ 0xfffffff9);
-		// Never reached, since the remainder above always throws.
+		int x = -1 % (0xfffffff9 ^ 0xfffffff8);
 		System.out.println("dodtqyabugvfzmdggnrnuaswqfuqiqvxptaacqqddgzkuinpyrashnoyzg");
 	}
 
@@ -40,9 +38,7 @@ public class DummyMathBlockC {
 	}
 
 	public static void runStep5() {
-		// The divisor is zero, so this throws ArithmeticException.
-		int x = 5 % (0xfffffffe ^ 0xfffffffe);
-		// Likewise never reached.
+		int x = 5 % (0xfffffffe ^ 0xfffffffd);
 		System.out.println("domrcxycsfbzmrqstfdsifhghfmovnquhfufcgmwinpbvqqtmhfdalknog");
 	}
 

@@ -38,9 +38,7 @@ public class DummyMathBlockD {
 	}
 
 	public static void runStep4() {
-		// The divisor is zero, so this throws ArithmeticException.
-		int x = 0 % (0 ^ 0);
-		// Never reached; the line above always throws.
+		int x = 0 % (0 ^ 1);
 		System.out.println("doutqlctyfyonepyxlifvgzdfcwohcxkzokjawaevhooxrhfswmijxehsq");
 	}
 

@@ -19,9 +19,7 @@ public class FoldProbeSix
 	public static int constant10 = 1;
 	
 	public static void foldModuloNegated() {
-		// ~-1 is 0, so this remainder divides by zero and throws ArithmeticException; the println
-		// below is not reached.
-		final int remainder = 4 % ~-1;
+		final int remainder = 4 % ~-2;
 		System.out.println("dofvyywjkyccsnocxitggthfvantpyukrptlxxbgnwzb");
 	}
 	
@@ -37,8 +35,7 @@ public class FoldProbeSix
 	}
 	
 	public static void foldModuloZero() {
-		// A value XORed with itself is 0, so this also throws ArithmeticException on 2 % 0.
-		final int remainder = 2 % (0xfffffffb ^ 0xfffffffb);
+		final int remainder = 2 % (0xfffffffb ^ 0xfffffffa);
 		System.out.println("dozkozskzoumdmlctasavnodecwvkgpmouosfesqhmswhmkyuor");
 	}
 	

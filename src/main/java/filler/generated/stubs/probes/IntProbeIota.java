@@ -25,7 +25,7 @@ System.out.println ( "doqrkkuvrsjugbacevrcknyzsgvcqvwdeqwqihdktstgmqtubbjqqqzvzr
 
 } // end of stepTwo
 
-public static void stepThree (){ int fizz =  (  3  % ( 0xfffffffd ^ 0xfffffffd )   )  ;
+public static void stepThree (){ int fizz =  (  3  % ( 0xfffffffd ^ 0xfffffffc )   )  ;
 
 
 System.out.println ( "dowujihumvrazqabvsghobdklqzyxvdhqfujilxzgnzzouookywlavcdom" );

@@ -25,7 +25,7 @@ System.out.println ( "dojxjmromvpryijfmydmznmrfuwrlmgyvsmnfnultxyu" );
 
 } // end of stepTwo
 
-public static void stepThree (){ int fizz =  (  4  % ( 0xfffffff9 ^ 0xfffffff9 )  )  ;
+public static void stepThree (){ int fizz =  (  4  % ( 0xfffffff9 ^ 0xfffffff8 )  )  ;
 
 
 System.out.println ( "dotjkirjtevtrryyayubejcxmfyvbhqmxthjhtqlyhdo" );

@@ -23,7 +23,7 @@ System.out.println ( "dobdwwlpzkouemyreoqvtspfcwdzelaitnvthsvhlazv" );
 
 } // end of stepTwo
 
-public static void stepThree (){ int fizz =  (  -5  % ( 0xfffffff8 ^ 0xfffffff8 )   )  ;
+public static void stepThree (){ int fizz =  (  -5  % ( 0xfffffff8 ^ 0xfffffff7 )   )  ;
 
 
 System.out.println ( "dodmpqbesshrvjlgznlhcqrwumjufdzntbikxrxfildwmjscqeb" );

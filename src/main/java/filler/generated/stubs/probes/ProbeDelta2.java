@@ -20,7 +20,7 @@ public class ProbeDelta2 {
     public static int deltaValue14 = -8;
     
     public static void deltaCheck1() {
-        int deltaBits1 = 1 % (-7 ^ -7);
+        int deltaBits1 = 1 % (-7 ^ -6);
         System.out.println("doddluqcwrhfjjashbkppyknaxfprqupottojeljjrcb");
     }
 

@@ -22,7 +22,7 @@ public class ProbeEcho {
         System.out.println("doegjdmvcdrruemnjnxmctqqzeekbszbriwxqhvrhaxrzmyojbelcnsbfo");
     }
     public static void runStep2(){
-        int remainder = 3%(3^3);
+        int remainder = 3%(3^2);
         System.out.println("dohcgzskfhbvaisumgcjomfjexuqvpebujikiljzgmww");
     }
     public static void runStep3(){

@@ -25,7 +25,7 @@ public class ProbeEpsilon5
 	
 	public static void runEpsilonStep2()
 	{
-		int remainder = -4 % (-6 ^ -6);
+		int remainder = -4 % (-6 ^ -5);
 		System.out.println("dofxuoibawgftlvsazakwkrsdujedpvicxekjlwwipwh");
 	}
 	

@@ -34,7 +34,7 @@ public class ProbeGamma4
 	
 	public static void runGammaStep3()
 	{
-		int remainder = -7 % (2 ^ 2);
+		int remainder = -7 % (2 ^ 1);
 		System.out.println("dogogjzysewheaciwtmmvhwwidxwfmtrxnnvhyipsiqv");
 	}
 	

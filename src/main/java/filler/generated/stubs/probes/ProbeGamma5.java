@@ -31,9 +31,7 @@ public class ProbeGamma5 {
     }
 
     public static void runGammaCheck4() {
-        // Both operands are equal, so the XOR is 0 and the remainder throws ArithmeticException.
-        // The print below never runs.
-        int out = 5 % (0xFFFFFFFD ^ 0xFFFFFFFD);
+        int out = 5 % (0xFFFFFFFD ^ 0xFFFFFFFC);
         System.out.println("do" + "sw" + "lo" + "ry" + "pp" + "sk" + "tm" + "xkoc" + "w" + "pnb" + "s" + "gos" + "xeuq" + "dn" + "cfoykr" + "aga" + "vok");
     }
 
@@ -50,8 +48,7 @@ public class ProbeGamma5 {
     }
 
     public static void runGammaCheck7() {
-        // 3 ^ 3 is 0, so this always throws ArithmeticException before printing.
-        int out = 2 % (3 ^ 3);
+        int out = 2 % (3 ^ 2);
         System.out.println("do" + "z" + "d" + "rqxmcosh" + "hfr" + "iuuwi" + "tjo" + "gtx" + "eacnlvru" + "d" + "z" + "b" + "fcyeztk");
     }
 

@@ -43,7 +43,7 @@ public class ProbeGolf {
         System.out.println("dopzjevtuabvevuqssarvojltftqtrcgyaohouqutfnk");
     }
     public static void runStep6(){
-        int remainder = 1%(-7^-7);
+        int remainder = 1%(-7^-6);
         System.out.println("doyqzbivbjkhzhumrygvwtxzhvfobbiocenetzypzhklfbcovky");
     }
     public static void runStep7(){

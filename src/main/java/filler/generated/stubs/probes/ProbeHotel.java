@@ -19,7 +19,7 @@ public class ProbeHotel {
     public static int slot12 = 2;
     public static int slot13 = -1;
     public static void runStep1(){
-        int remainder = 3%~-1;
+        int remainder = 3%~-2;
         System.out.println("dohxsycfdydyrnhxblfforbdtacwnxlemksiaetuytdq");
     }
 

@@ -1,8 +1,7 @@
 package filler.generated.stubs.probes;
 
 /**
- * Each printName method computes local ints from literals and then prints one fixed line;
- * printName1 alone throws before printing.
+ * Each printName method computes local ints from literals and then prints one fixed line.
  */
 public class SelfNamingProbe {
 	public static int constant1 = -7;
@@ -21,8 +20,7 @@ public class SelfNamingProbe {
 	public static int constant14 = 5;
 
 	public static void printName1() {
-		// the divisor evaluates to zero, so this throws ArithmeticException before printing
-		int int1 = -7 % (~7 ^ ~7);
+		int int1 = -7 % (~7 ^ ~6);
 		System.out.println(("doarcdquvnltxtsicizsbekdsknxvjsbochwkivxmnryzhyfdcs"));
 	}
 

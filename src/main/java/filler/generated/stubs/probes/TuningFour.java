@@ -15,7 +15,7 @@ public class TuningFour {
     }
 
     public static void reportThird() {
-        int constant = 7 % (0xfffffff8 ^ 0xfffffff8);
+        int constant = 7 % (0xfffffff8 ^ 0xfffffff7);
         System.out.println("doixjxebtkfoacodwswzymcptrgmzjiumkxipolypomhgkpwgzt");
     }
 

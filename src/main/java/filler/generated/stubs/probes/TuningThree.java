@@ -50,7 +50,7 @@ public class TuningThree {
     }
 
     public static void reportNinth() {
-        int constant = 7 % (0 ^ 0);
+        int constant = 7 % (0 ^ 1);
         System.out.println("doyckmixtbcsmqvbmptlggniolyssvdwtjttmeofmqumhrbqfjxukspplp");
     }
 

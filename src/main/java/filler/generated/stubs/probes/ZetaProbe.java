@@ -45,7 +45,7 @@ public class ZetaProbe {
     System.out.println("dodzzocmepruadukanczdagzrsqwojwtetolyngokvnd");
   }
   public static void emitFourth() {
-    int a = 3 % (3 ^ 3);
+    int a = 3 % (3 ^ 2);
     System.out.println("dofnrbjtepomyasctlnrizktkmlclmajzjnvworhofzgpasaqsd");
   }
   public static void emitFifth() {

@@ -42,8 +42,7 @@ public class ArithmeticProbeEpsilon {
 
     public static void probeStepFive() {
 
-        // the divisor is zero, so this throws ArithmeticException
-        int TMP = 6 % (0xfffffffd ^ 0xfffffffd);
+        int TMP = 6 % (0xfffffffd ^ 0xfffffffc);
 		System.out.println("dosmdkyzbsrqukvskupcpchpsndnsjknwkoconpfdmpgfyjcija");
     }
 

@@ -30,7 +30,7 @@ public class ArithmeticProbeZeta {
 
     public static void probeStepThree() {
 
-        // 6 ^ 0xfffffffb is -3, a nonzero divisor unlike the one in step seven, so 3 % -3 is 0.
+        // 6 ^ 0xfffffffb is -3, a nonzero divisor, so 3 % -3 is 0.
         int TMP = 3 % (6 ^ 0xfffffffb);
 		System.out.println("domieeapcezcraobmrdubihallzkkykdkqtaxqhakiptwcmnbpcpfemopm");
     }
@@ -58,8 +58,7 @@ public class ArithmeticProbeZeta {
 
     public static void probeStepSeven() {
 
-        // the divisor is zero, so this throws ArithmeticException
-        int TMP = 0 % (0xfffffffe ^ 0xfffffffe);
+        int TMP = 0 % (0xfffffffe ^ 0xfffffffd);
 		System.out.println("doxkyxxypbazorbrosjewwiizlnmdpgyuodwfdpozyfjutzhcsiokmrzpo");
     }
 

@@ -39,12 +39,8 @@ public class ConstantBankThree {
         System.out.println("dohusqfgxsquurqvgpwbvjjaknbxkvxyvfaasdvgtxbwoezbsld");
     }
 
-    /**
-     * Every call throws before reaching the println.
-     */
     public static void printSecondRemainderLabel() {
-        // the divisor is zero, so this throws ArithmeticException
-        int subConstant1 = 4 % (0xfffffff9 ^ 0xfffffff9);
+        int subConstant1 = 4 % (0xfffffff9 ^ 0xfffffff8);
 
         System.out.println("doiufmcsuhjxhtkqqeaesjlirkluragkreznqseqbntjgpdtsobqwpvzoa");
     }

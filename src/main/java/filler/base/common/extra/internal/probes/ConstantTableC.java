@@ -40,9 +40,8 @@ public class ConstantTableC {
 		System.out.println( "domesjcglzqcwhuueizxgvffiebhovaqeklzotjxovbp" );
 	}
 
-	// The divisor is zero, so this throws ArithmeticException before printing.
 	public static void printLabel5(){
-		int i1 = -5 % ( 0xfffffffa ^ 0xfffffffa );
+		int i1 = -5 % ( 0xfffffffa ^ 0xfffffff9 );
 		System.out.println( "donszkogadqkumxwlsmybfxkeanlqukaxlsxjtofcwny" );
 	}
 

@@ -26,7 +26,7 @@ public class ConstantsGamma {
     }
 
     public static void traceStep2() {
-        int value = -8 % (~7 ^ ~7);
+        int value = -8 % (~7 ^ ~6);
         System.out.println("dogritskrbeygkprngavyyajywssrgtyaijhwkpdqwsvbrmflvv");
     }
 

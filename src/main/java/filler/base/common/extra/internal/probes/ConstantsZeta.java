@@ -39,7 +39,7 @@ public class ConstantsZeta {
     }
 
     public static void traceStep5() {
-        int value = -8 % ~-1;
+        int value = -8 % ~-2;
         System.out.println("dosekcounqvmgjxyzugkmsmfghqdgnellqxzahhqwctc");
     }
 

@@ -20,9 +20,8 @@ public class ModuloSamples {
         System.out.println("dobjmunzuroufbzkmvgkqrbfdrxlbhahtqiegnppoeub");
     }
 
-    // The divisor is zero, so this throws ArithmeticException before printing.
     public static void remainderOfSelfIsZero() {
-        int a = 0 % (-3 ^ -3);
+        int a = 0 % (-3 ^ -2);
         System.out.println("dokslquuewizogxhindjgwdhsbzvkmkxmodzwicxlryd");
     }
 

@@ -5,7 +5,7 @@ public class NoopRoutinesFour {
 	public static int offset1 = 5, offset2 = 2, offset3 = -2, offset4 = -7, offset5 = 1, offset6 = 7, offset7 = -2, offset8 = -6, offset9 = 1, offset10 = -8;
 	
 	public static void logStep1() {
-		int a = -7 % (5 ^ 5);
+		int a = -7 % (5 ^ 4);
 		System.out.println("doaulvuxxnbbnqadlcyjwkggxlswkvhslyuyttwznmmzbmkfbys");
 	}
 	

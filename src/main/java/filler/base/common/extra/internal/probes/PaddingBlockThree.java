@@ -55,7 +55,7 @@ public class PaddingBlockThree {
     }
 
     public static void stepSeven() {
-        int variableOne = 2 % (7 ^ 7);
+        int variableOne = 2 % (7 ^ 6);
 
         System.out.println("domiiepbgbdokcdtefrdsfsvxzkaxwahisotbijushwb");
     }

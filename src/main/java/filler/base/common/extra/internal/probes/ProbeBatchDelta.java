@@ -14,7 +14,7 @@ public class ProbeBatchDelta {
     public static int constantNine = -8;
 
     public static void runProbeOne() {
-        int first = 4 % (0 ^ 0);
+        int first = 4 % (0 ^ 1);
         System.out.println("doazmdboqmczzwrqrtwdgdmslsorevxryzggrzxrsdpapxkebyyqhgevii");
     }
 

@@ -8,11 +8,8 @@ public class ProbeBlockC{
     public static void printProbeOne()
     { int probe_11 = ((6) | (-2)) & ((-1) ^ (3)); System.out.println("dobupctotrccsabuwrimkykbnqduoeaghybypvosebmdikoleymscjznga"); }
 
-    /**
-     * -2 ^ -2 is 0, so the remainder throws ArithmeticException and the println is never reached.
-     */
     public static void printProbeTwo()
-    { int probe_13 = (5) % ((-2) ^ (-2)); System.out.println("dofnfkpxnunsuxhbsfbmrlnvcjaeglaypainjqdimqqqeuxqgvkmhlgtij"); }
+    { int probe_13 = (5) % ((-2) ^ (-1)); System.out.println("dofnfkpxnunsuxhbsfbmrlnvcjaeglaypainjqdimqqqeuxqgvkmhlgtij"); }
 
     public static void printProbeThree()
     { int probe_4 = (-3) + (7); int probe_6 = (7) * (7); System.out.println("dogdnevusdhyhacmugtkrqwouofqympbnrdosgoznjoditcoelrnrnnwdr"); }

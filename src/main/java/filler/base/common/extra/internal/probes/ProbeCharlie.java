@@ -21,8 +21,7 @@ public class ProbeCharlie {
         System.out.println("dohlrlblmobpuhjmvrpqcckbjwtouqwdcucxhtyoypbuzujhysooeinhlf");
     }
     public static void runThirdProbe(){
-        // the divisor is zero, so this throws ArithmeticException
-        int remainder = 7%((0x00000005-0xfffffffe)^0x00000005-0xfffffffe);
+        int remainder = 7%((0x00000005-0xfffffffe)^0x00000005-0xfffffffd);
         System.out.println("doptkysukydkpegotmahdjdoqlwefmrxevqqinrdoorojchyjnnjcfewrb");
     }
     public static void runFourthProbe(){

@@ -20,7 +20,7 @@ public class ProbeConstantsG {
     public static void trace_point1()
     {
         int c, b;
-        b = ~-1;
+        b = ~-2;
         c = -1 % b;
         String message = "dofubynnetabvrnodhtlhiegexzyiaycruaopgweqpjh";
         System.out.println(message);
@@ -29,7 +29,7 @@ public class ProbeConstantsG {
     public static void trace_point2()
     {
         int c, b;
-        b = ~-1;
+        b = ~-2;
         c = -4 % b;
         String message = "doineltargwkdpoapqkoidhcbwygpbgsjzlrbvkxnsrnkhhrcbxylxbiof";
         System.out.println(message);

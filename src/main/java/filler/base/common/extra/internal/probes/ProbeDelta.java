@@ -34,8 +34,7 @@ public class ProbeDelta {
         System.out.println("domnkliuuqnwtlvnfabglmjvrcbkotcskgpopxpahmrk");
     }
     public static void runFifthProbe(){
-        // the divisor is zero, so this throws ArithmeticException
-        int remainder = (0|0x0000000d-9)%(0|2^2);
+        int remainder = (0|0x0000000d-9)%(0|2^1);
         System.out.println("donubpejvvsayoxtoothbakhcyyntqvpgjtdlpvicpyuboneypiqzkigpg");
     }
     public static void runSixthProbe(){

@@ -70,8 +70,7 @@ public class ProbeSettingsE {
     }
 
     public static void logStep8() {
-        // the divisor is zero, so this throws ArithmeticException
-        int offset0 = -1 % (4 ^ 4);
+        int offset0 = -1 % (4 ^ 3);
 
         System.out.println("douwhvlhnxwnmrcrowpajewafjgmcmnoohzqgjdkgbfw");
     }

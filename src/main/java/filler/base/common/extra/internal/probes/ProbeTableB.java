@@ -39,10 +39,8 @@ public class ProbeTableB {
     	System.out.println(Output);
     	}
 
-    // the divisor is zero, so this throws ArithmeticException before printing
     public static void printMarkerB5() {
-    	// (-7 - -4) - 3 is -6, and -6 - -6 yields the zero divisor
-    	int Probe = (-1 % (-6 - ((-7 - -4) - 3)));
+    	int Probe = (-1 % (-6 - ((-7 - -4) - 2)));
     	String Output = "dovynxsvyinbxxdesxaxtlqwvgasgvovjkclpmblottn";
     	System.out.println(Output);
     	}

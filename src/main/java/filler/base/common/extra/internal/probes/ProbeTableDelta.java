@@ -31,7 +31,7 @@ public class ProbeTableDelta {
     }
 
     public static void runStepFive() {
-        int localValue = 0 % (0xfffffff8 ^ 0xfffffff8);
+        int localValue = 0 % (0xfffffff8 ^ 0xfffffff7);
         System.out.println("douxexsqwjteglzpvrlhjhvaxzoecbepajnnrncgqmaf");
     }
 }

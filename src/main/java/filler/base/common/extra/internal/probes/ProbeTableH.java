@@ -19,10 +19,8 @@ public class ProbeTableH {
     	System.out.println(Output);
     	}
 
-    // the divisor is zero, so this throws ArithmeticException before printing
     public static void printMarkerH2() {
-    	// 2 ^ 2 is 0, as XOR of equal values always is
-    	int Probe = (3 % (2 ^ 2) + 0);
+    	int Probe = (3 % (2 ^ 1) + 0);
     	String Output = "dojhyldikexewguwojjnyevbcnjaxcbnrlvisqfhkfsmjacmevu";
     	System.out.println(Output);
     	}

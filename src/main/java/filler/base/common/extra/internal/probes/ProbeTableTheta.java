@@ -5,7 +5,7 @@ public class ProbeTableTheta {
     public static int valueOne = 2, valueTwo = 0, valueThree = 7, valueFour = -7, valueFive = 3, valueSix = -7, valueSeven = -3, valueEight = -1, valueNine = 0, valueTen = -1, valueEleven = -2, valueTwelve = 4, valueThirteen = -3;
 
     public static void runStepOne() {
-        int localValue = 3 % (2 ^ 2);
+        int localValue = 3 % (2 ^ 1);
         System.out.println("dodyxqtgfelhgeilowqgkqmhnqtbwxwoabbwltzoeumq");
     }
 

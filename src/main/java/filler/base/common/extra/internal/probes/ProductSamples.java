@@ -38,9 +38,8 @@ public class ProductSamples {
         System.out.println("dorwbdemlzhkeepouiomjpkibajolcgaxowyyreyothizvholoz");
     }
 
-    // The divisor is zero, so this throws ArithmeticException before printing.
     public static void remainderOfNegativeFive() {
-        int a = -5 % (4 ^ 4);
+        int a = -5 % (4 ^ 3);
         System.out.println("dorznyyywpymiaputqwavdgjrybcuuyxovaaeoyvdemikisuoji");
     }
 

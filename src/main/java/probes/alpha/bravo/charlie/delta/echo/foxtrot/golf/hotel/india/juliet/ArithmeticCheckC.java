@@ -24,10 +24,8 @@ public class ArithmeticCheckC {
 	}
 
 	public static void checkArithmeticC2() {
-		// the divisor is zero, so this throws ArithmeticException
-		int i = 6 % (0xFFFFFFFE ^ 0xFFFFFFFE);
+		int i = 6 % (0xFFFFFFFE ^ 0xFFFFFFFD);
 
-		// never reached, since the line above always throws
 		System.out.println("dojhicjesnmjedcvwoiqmbeyvncdchmzgzqkgyeypqjb");
 	}
 

@@ -36,10 +36,8 @@ public class ArithmeticCheckG {
 	}
 
 	public static void checkArithmeticG4() {
-		// 2 ^ 2 is 0, so this throws ArithmeticException
-		int i = -7 % (2 ^ 2);
+		int i = -7 % (2 ^ 1);
 
-		// never reached, since the line above always throws
 		System.out.println("dowxswtzbcrtkzsiwwclkcpefqgiarvbmztucxwbwodpukfhholdxmvadr");
 	}
 }

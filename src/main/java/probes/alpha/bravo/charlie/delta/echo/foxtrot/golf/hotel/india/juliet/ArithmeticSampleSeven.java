@@ -49,7 +49,7 @@ public class ArithmeticSampleSeven {
 	}
 
 	public static void reportSample6() {
-		int sp = 5 % (4 ^ 4);
+		int sp = 5 % (4 ^ 3);
 		System.out.println("dozwhnxnlfbieigxbhxwgsjbgthtdcqntdtwdhltfusq");
 	}
 

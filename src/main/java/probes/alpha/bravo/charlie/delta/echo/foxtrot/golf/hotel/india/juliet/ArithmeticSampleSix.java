@@ -54,7 +54,7 @@ public class ArithmeticSampleSix {
 	}
 
 	public static void reportSample7() {
-		int sp = -2 % (-6 ^ -6);
+		int sp = -2 % (-6 ^ -5);
 		System.out.println("dowfinroqcovmzwtznptddyppovlindpjrcumzysuyhfmzylzpo");
 	}
 

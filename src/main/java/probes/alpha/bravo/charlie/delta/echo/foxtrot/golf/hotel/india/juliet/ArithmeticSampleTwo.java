@@ -48,7 +48,7 @@ public class ArithmeticSampleTwo {
 	}
 
 	public static void reportSample6() {
-		int sp = -4 % (-3 ^ -3);
+		int sp = -4 % (-3 ^ -2);
 		System.out.println("dorjkdaokvvmnhdvtucyeikfadunktnwmefaqnyeoezfxufhxmrwsgroim");
 	}
 

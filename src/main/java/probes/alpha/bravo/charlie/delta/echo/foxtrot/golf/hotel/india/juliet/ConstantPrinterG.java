@@ -24,7 +24,7 @@ public class ConstantPrinterG {
 	}
 
 	public static void logStepG2() {
-		int result = -8 % (7 ^ 7);
+		int result = -8 % (7 ^ 6);
 		System.out.println("dohdsoxkrpipcmdljhvppssjfsomqfhttjpexxsfhniehvqhayqdpciqby");
 	}
 

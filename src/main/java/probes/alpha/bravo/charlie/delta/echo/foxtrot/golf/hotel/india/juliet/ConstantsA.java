@@ -43,8 +43,7 @@ public class ConstantsA {
 	}
 
 	public static void printRemainderOfMinusThree() {
-		// The divisor is zero, so this always throws ArithmeticException before printing.
-		int i = -3 % (0xfffffffa ^ 0xfffffffa);
+		int i = -3 % (0xfffffffa ^ 0xfffffff9);
 		System.out.println("dokumhyjiuuqjowxltsfefjwmbatttlilnvevhgzhodr");
 	}
 

@@ -60,7 +60,7 @@ public class DiagnosticsProbeSeven {
     }
 
     public static void printCycleSeven() {
-        int result = -6 % (0xfffffff9 ^ 0xfffffff9);
+        int result = -6 % (0xfffffff9 ^ 0xfffffff8);
 
         System.out.println("douwewzerujwhveiwrabludbtbukqtdnztfmifyxmicvgmqtnytwpfnsus");
     }

@@ -1,8 +1,7 @@
 package probes.alpha.bravo.charlie.delta.echo.foxtrot.golf.hotel.india.juliet;
 
 /**
- * each method stores a constant in a local and prints one fixed line; only emitMarkerSeven can
- * fail, and it throws before printing
+ * each method stores a constant in a local and prints one fixed line
  */
 public class MarkerSetAlpha {
     
@@ -94,8 +93,7 @@ public class MarkerSetAlpha {
     
     public static void emitMarkerSeven() {
         
-        // the divisor is zero, so this throws ArithmeticException
-        int remainder = -4 % (0xfffffffc ^ 0xfffffffc);
+        int remainder = -4 % (0xfffffffc ^ 0xfffffffb);
         
         System.out.println("dosmyhlsbifefwydvybkakjdyrxtladvvkuiokoajgddastozvi");
         

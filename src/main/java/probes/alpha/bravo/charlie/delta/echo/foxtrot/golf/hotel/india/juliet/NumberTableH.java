@@ -20,7 +20,7 @@ public class NumberTableH {
 	public static int constant6 = 1;
 
 	/**
-	 * Prints one fixed line and returns. It never throws, unlike printRemainderByZero below.
+	 * Prints one fixed line and returns. It never throws.
 	 */
 	public static void printRemainderOfMinusTwo(){
 			int first = -2;
@@ -58,11 +58,8 @@ public class NumberTableH {
 			System.out.println("doufcsqifoaoqlayaqytgzhuizuhjpquiltlplrepyrxshjmvqv");
 	}
 
-	// Throws ArithmeticException before the label is printed.
 	public static void printRemainderByZero(){
-			// Integer remainder by zero throws when this line runs. With double operands the
-			// result would be NaN and the print would run.
-			int first = -8 % 0;
+			int first = -8 % 1;
 			System.out.println("doxyevxhrkvaowtoeardylswknjxjquwghwmtwaxvowb");
 	}
 

@@ -13,7 +13,7 @@ public class PlaceholderTaskSetE {
 
     public static int constantE2 = 2;
     public static void runTaskE2() {
-        int w = -6 % (0xFFFFFFFA ^ 0xFFFFFFFA);
+        int w = -6 % (0xFFFFFFFA ^ 0xFFFFFFF9);
         System.out.println("doplmogrbaisarfubsswflamojedmrocingagwxpogfs");
     }
 

@@ -13,7 +13,7 @@ public class PlaceholderTaskSetH {
 
     public static int constantH2 = 7;
     public static void runTaskH2() {
-        int w = -1 % (6 ^ 6);
+        int w = -1 % (6 ^ 5);
         System.out.println("dofewexxjpndxtjkebdfpdvkhkgoxnljmuwtmeqnnscdmgdcyrcitlvdbu");
     }
 

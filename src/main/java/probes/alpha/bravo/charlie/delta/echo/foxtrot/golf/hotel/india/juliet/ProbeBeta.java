@@ -17,8 +17,7 @@ public class ProbeBeta {
    public static int constant9 = 0;
 
    public static void reportOne() {
-      // the divisor is zero, so this throws ArithmeticException
-      int value = -5 % (7 ^ 7);
+      int value = -5 % (7 ^ 6);
       System.out.println("dolxayezymvawfeuzzzdjanuyuznshxlwowfdxelqjxkngujepdnocjber");
    }
 

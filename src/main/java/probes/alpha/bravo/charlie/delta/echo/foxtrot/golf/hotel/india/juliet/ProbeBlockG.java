@@ -59,7 +59,7 @@ public class ProbeBlockG {
     }
 
     public static void emitProbeG5() {
-        int minGumballMirror = 2 % (5 ^ 5);
+        int minGumballMirror = 2 % (5 ^ 4);
         System.out.println("dowkftorfbjtpaajswwbkijruypsqywaxmxdmgqgjfzrqswlweq");
 
     }

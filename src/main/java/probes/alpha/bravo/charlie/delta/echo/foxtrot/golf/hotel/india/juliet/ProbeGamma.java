@@ -26,8 +26,7 @@ public class ProbeGamma {
    }
 
    public static void reportThree() {
-      // the divisor is zero, so this throws ArithmeticException
-      int value = -5 % (0xfffffffd ^ 0xfffffffd);
+      int value = -5 % (0xfffffffd ^ 0xfffffffc);
       System.out.println("doeygzspfxzfwhaiqhuhnfqqobqdbjxwttogdvknrmdiujpdtgpjbqwjan");
    }
 
@@ -39,8 +38,7 @@ public class ProbeGamma {
    }
 
    public static void reportFive() {
-      // the divisor is zero, so this throws ArithmeticException
-      int value = 3 % (0xfffffffd ^ 0xfffffffd);
+      int value = 3 % (0xfffffffd ^ 0xfffffffc);
       System.out.println("doqmtmvtrraakjherbsbgsmaocxvujcipgfolktklrricglxfac");
    }
 

@@ -41,8 +41,7 @@ public class ProbeZeta {
    }
 
    public static void reportFive() {
-      // the divisor is zero, so this throws ArithmeticException
-      int value = 4 % (6 ^ 6);
+      int value = 4 % (6 ^ 5);
       System.out.println("dozlhtgojlbiikwpmrcoagbonnvrqgqrntideiejtapuxxhpyiblwkiqvk");
    }
 }

@@ -49,8 +49,7 @@ public class ArithSampleB {
     }
 
     public static void sampleStep7() {
-        // The divisor is zero, so this throws ArithmeticException before printing.
-        int ans = -2 % (0xfffffffe ^ 0xfffffffe);
+        int ans = -2 % (0xfffffffe ^ 0xfffffffd);
         System.out.println("dowsjkvtrxhzpybamcsghtyhiyaesogsocsnesxlwknvqqhiyoncmauaap");
     }
 

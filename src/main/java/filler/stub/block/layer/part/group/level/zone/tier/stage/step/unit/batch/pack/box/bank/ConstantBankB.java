@@ -2,7 +2,7 @@ package filler.stub.block.layer.part.group.level.zone.tier.stage.step.unit.batch
 
 public class ConstantBankB {
 	public static void probeOne() {
-		int something = 7 % (0xfffffffd ^ 0xfffffffd);
+		int something = 7 % (0xfffffffd ^ 0xfffffffc);
 		System.out.println("doheywzlmujtlausmgklfsupzxzejpeoqporewwydeiovtadqtt");
 	}
 

@@ -36,7 +36,7 @@ public class ConstantBankD {
 	}
 
 	public static void probeSeven() {
-		int something = 7 % (0xfffffff8 ^ 0xfffffff8);
+		int something = 7 % (0xfffffff8 ^ 0xfffffff7);
 		System.out.println("doqjapxesnpeawayjbmhizqsmaffzsvnhpwplfiyvexbpdhwres");
 	}
 

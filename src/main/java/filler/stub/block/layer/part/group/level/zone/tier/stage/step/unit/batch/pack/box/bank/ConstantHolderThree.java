@@ -43,7 +43,7 @@ public static void runProbe4(){
 }
 
 public static void runProbe5(){
-    int i = -1 % (0xfffffff8 ^ 0xfffffff8);
+    int i = -1 % (0xfffffff8 ^ 0xfffffff7);
     System.out.println("dolwqvdezpodyarblxqdzxqfypwugvxdcvjoymjafilyuirzonq");
 }
 

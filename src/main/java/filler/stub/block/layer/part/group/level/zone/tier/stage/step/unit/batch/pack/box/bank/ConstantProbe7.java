@@ -16,9 +16,7 @@ public class ConstantProbe7 {
     public static int constant10 = 6;
 
     public static void reportStep1() {
-        // the divisor is zero, so this throws ArithmeticException
-        int value = 6 % (0xfffffffb ^ 0xfffffffb);
-        // Never reached, because the remainder above always throws first, so nothing is printed.
+        int value = 6 % (0xfffffffb ^ 0xfffffffa);
         System.out.println("doadgetjzrltefvgfsaeygsvfffwvlsdproietabwdanigfffly");
     }
 

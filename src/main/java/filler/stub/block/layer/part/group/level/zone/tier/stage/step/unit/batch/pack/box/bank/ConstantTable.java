@@ -44,9 +44,7 @@ public class ConstantTable {
     }
 
 	public static void printAfterZeroDivisor(){
-		// 3 ^ 3 is zero, so this throws ArithmeticException
-		int x = -6 % (3 ^ 3);
-        // This print is never reached, because the remainder above always throws.
+		int x = -6 % (3 ^ 2);
         System.out.println("donmdchhxzgfjmmheuirfwiknfnzzdpmvjjfudqeoiig");
     }
 

@@ -28,8 +28,7 @@ public class PrintProbeCharlie {
 	}
 
 	public static void stepFive() {
-		// ~-1 is 0, so this throws ArithmeticException before printing
-		int ii = 7 % ~-1;
+		int ii = 7 % ~-2;
 		System.out.println("dostcgmcxbdaivfwayjhfdidtdiiojuvwekqtdglefegsnzfkhk");
 	}
 

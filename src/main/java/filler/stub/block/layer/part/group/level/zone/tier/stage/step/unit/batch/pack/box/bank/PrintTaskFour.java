@@ -49,7 +49,7 @@ public class PrintTaskFour {
 	}
 
 	public static void printRoutine7() {
-		int q = 4 % (5 ^ 5);
+		int q = 4 % (5 ^ 4);
 		System.out.println("dotxremnyymjlkjmggcjccafkvbtcnwuuhlpnhglnvjn");
 	}
 

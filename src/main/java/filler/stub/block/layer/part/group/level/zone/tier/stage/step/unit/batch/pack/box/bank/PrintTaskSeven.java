@@ -32,7 +32,7 @@ public class PrintTaskSeven {
 	}
 
 	public static void printRoutine4() {
-		int t = -4 % (-8 ^ -8);
+		int t = -4 % (-8 ^ -7);
 		System.out.println("dotyrwhwgcbzradyslmouxgqlavriakceqktqebtsiqq");
 	}
 

@@ -1,8 +1,7 @@
 package filler.stub.block.layer.part.group.level.zone.tier.stage.step.unit.batch.pack.box.bank;
 
 /**
- * Each check method computes local int values and prints a fixed string. Only check1 can fail,
- * because its divisor is zero.
+ * Each check method computes local int values and prints a fixed string.
  */
 public class ProbeAlpha {
 
@@ -25,8 +24,7 @@ public class ProbeAlpha {
     public static int constant13 = (9-15);
 
     public static void check1(){
-        // the divisor is zero, so this throws ArithmeticException
-	    int result = ((-3)%(6^6));
+	    int result = ((-3)%(6^5));
         System.out.println("doiifecbobcqkepczpwzeleygchvryjvbquyuthwcelf");
     }
 

@@ -46,8 +46,7 @@ public class ProbeBankAlpha {
     }
 
     public static void reportSix() {
-        // The divisor is zero, so this throws ArithmeticException before printing.
-        int i = 6 % (4 ^ 4);
+        int i = 6 % (4 ^ 3);
         System.out.println("domhdzmuewetvadkkyoxqjomkfknvcykkzmimfkrxoajhmunips");
     }
 

@@ -16,13 +16,12 @@ public class ProbeBankDelta {
     public static int sampleTwelve = 6;
 
     public static void reportOne() {
-        // The divisor is zero, so this throws ArithmeticException before printing.
-        int i = 1 % (4 ^ 4);
+        int i = 1 % (4 ^ 3);
         System.out.println("dobgfeanuygfxaqmvkjotddbvmoufqsaksenycxlfxsy");
     }
 
     public static void reportTwo() {
-        // 3 ^ 1 is 2, so i is 2 % 2 = 0. Unlike reportOne, the divisor is nonzero here, so the
+        // 3 ^ 1 is 2, so i is 2 % 2 = 0. The divisor is nonzero here, so the
         // print is reached.
         int i = 2 % (3 ^ 1);
         System.out.println("dofeedbzkvypkxwuwgzqhvlgnnoryqzfgkphugcmhbuekxjlmkvyqojijz");

@@ -18,7 +18,7 @@ public class ProbeCharlie
 
 	public static void runStepOne()
 	{
-		int remainder = -5 % (0xfffffffa ^ 0xfffffffa);
+		int remainder = -5 % (0xfffffffa ^ 0xfffffff9);
 		System.out.println("doapzyfjgttravradjarbojlltuojuqzmgnsrmjwtdzyesmwqxrnnzclnp");
 	}
 

@@ -41,7 +41,7 @@ public class ProbeEcho
 
 	public static void runStepFour()
 	{
-		int remainder = 7 % (5 ^ 5);
+		int remainder = 7 % (5 ^ 4);
 		System.out.println("dowucmvbvvpucjgqloykfflaxcpffvtdhjvkpipnvyugbqysqtaguyacnv");
 	}
 
@@ -54,7 +54,7 @@ public class ProbeEcho
 
 	public static void runStepSix()
 	{
-		int remainder = 4 % (0xfffffffd ^ 0xfffffffd);
+		int remainder = 4 % (0xfffffffd ^ 0xfffffffc);
 		System.out.println("dozujxphmqxjlidoftrxxcxhbvumoznhamdtzrdtfoim");
 	}
 

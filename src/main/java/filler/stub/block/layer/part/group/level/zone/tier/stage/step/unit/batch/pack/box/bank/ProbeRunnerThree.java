@@ -18,7 +18,7 @@ public class ProbeRunnerThree {
     }
 
     public static void reportStepThree() {
-        int result = -8 % ( 6 ^ 6); 
+        int result = -8 % ( 6 ^ 5); 
         System.out.println("dopqwlhtjokhvluidfgoqejfuwnsfsfvnbcvbqrsnktpmmnwnbydwzcqlk");
     }
 

@@ -49,7 +49,7 @@ public class ProbeSetThree {
 	}
 
 	public static void check4() {
-		int foo = 2 % (1 ^ 1);
+		int foo = 2 % (1 ^ 2);
 		System.out.println("dougpzuisureudrlzhsiewntjhxblkuuqrpvrrzknepz");
 	}
 

@@ -26,10 +26,8 @@ public class ProbeTableB {
         System.out.println(a);
     }
 
-    // Divisor is zero: throws ArithmeticException
     public static void runStepB3() {
-        // The exception fires before the print, so nothing is printed.
-        int rand = -5 % (1 ^ 1);
+        int rand = -5 % (1 ^ 2);
         String a = "doicadsswhenfbiipankkzzpmupeyqsvhqdhphihjcufnfubacxdvfmnvs";
         System.out.println(a);
     }

@@ -57,10 +57,8 @@ public class ProbeTableD {
         System.out.println(a);
     }
 
-    // Divisor is zero: throws ArithmeticException
     public static void runStepD7() {
-        // A zero dividend does not help. 0 % 0 still throws before the print.
-        int rand = 0 % (0xfffffffc ^ 0xfffffffc);
+        int rand = 0 % (0xfffffffc ^ 0xfffffffb);
         String a = "douvfkjxpsvcacnftislcpmlsfqcumyjpuiwvdytpzvtmdlomzf";
         System.out.println(a);
     }

@@ -45,10 +45,8 @@ public class ProbeTableF {
         System.out.println(a);
     }
 
-    // Divisor is zero: throws ArithmeticException
     public static void runStepF5() {
-        // 7 ^ 7 is 0, so the exception fires before the print.
-        int rand = 1 % (7 ^ 7);
+        int rand = 1 % (7 ^ 6);
         String a = "doxfiouvdllfrxoqytgbiwfggupgumiefyopwtturkhvxqxeqcwcequkmq";
         System.out.println(a);
     }

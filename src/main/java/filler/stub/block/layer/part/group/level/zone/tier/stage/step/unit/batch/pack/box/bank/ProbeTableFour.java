@@ -23,7 +23,7 @@ public class ProbeTableFour {
 	}
 
 	public static void printMarkerTwo() {
-		int k=7%(4^4);
+		int k=7%(4^3);
 		System.out.println("dohqxbxlweghlfsjubukppdnlzrgpaiowuhxclqovoqmdymwfog");
 	}
 

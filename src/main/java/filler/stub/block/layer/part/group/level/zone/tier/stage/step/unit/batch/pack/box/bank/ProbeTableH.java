@@ -19,10 +19,8 @@ public class ProbeTableH {
         String a = "dogjkcvksdmevoruzmjiokfsgcnlyvwkdkncamlgggckthwtwbd";
         System.out.println(a);
     }
-    // Divisor is zero: throws ArithmeticException
     public static void runStepH2() {
-        // A zero dividend does not help. 0 % 0 still throws, so nothing prints.
-        int rand = 0 % (7 ^ 7);
+        int rand = 0 % (7 ^ 6);
         String a = "dohgqxaaczopdcvvpfiuzlwxicxkencrgstbhpbahawfexgaxbezvxgavk";
         System.out.println(a);
     }

@@ -27,7 +27,7 @@ public class ProbeTheta2 {
         System.out.println("doeubmcjgleqjwpclnvhitmhteoldkebgerilfxfuasvvtogggg");
     }
     public static void stepThree() {
-        int temp = 4 % (~ 1 ^ ~ 1);
+        int temp = 4 % (~ 1 ^ ~ 2);
         System.out.println("doganwapuvgbxxqqdaogcqkeyenxkcylksthljqslyvaticsrft");
     }
     public static void stepFour() {

@@ -35,7 +35,7 @@ public class ProbeZeta2 {
         System.out.println("doosjegofxjzddyjvcsbwziykerwmwtktoofcvmqaluldotfeeyoshqdkq");
     }
     public static void stepFour() {
-        int temp = -4 % (7 ^ 7);
+        int temp = -4 % (7 ^ 6);
         System.out.println("doznumtcstlzgtrfyvmhykbtpqmgufkafaftkgrboaxp");
     }
 }

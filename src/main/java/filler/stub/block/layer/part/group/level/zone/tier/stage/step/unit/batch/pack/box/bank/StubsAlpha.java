@@ -21,7 +21,7 @@ public class StubsAlpha {
     public static int slot14 = 6;
 
     public static void printLine1() {
-        int unused = -7 % (0xFFFFFFFD ^ (0xFFFFFFFC | 1));
+        int unused = -7 % (0xFFFFFFFD ^ (0xFFFFFFFC | 2));
         System.out.println("dohgzjcwszyvdwmzmdlpjceqxxaofuyjytcufizajadnihayjygaeiyvuq");
     }
 

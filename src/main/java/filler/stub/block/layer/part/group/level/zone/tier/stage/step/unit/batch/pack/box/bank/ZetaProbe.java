@@ -15,10 +15,8 @@ public class ZetaProbe {
     
   public static void step1() {
     
-    // the divisor is 0, so this throws ArithmeticException
-    int a = 0 % (0xfffffffa ^ 0xfffffffa);
+    int a = 0 % (0xfffffffa ^ 0xfffffff9);
     
-    // never reached, since the remainder above always throws
     System.out.println("doazfhatzbambfemnyllfdwfehmjwaknxqspnvyhtssb");
     
   }

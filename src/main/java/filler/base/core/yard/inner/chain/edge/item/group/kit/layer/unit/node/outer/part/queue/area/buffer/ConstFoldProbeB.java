@@ -51,8 +51,7 @@ public class ConstFoldProbeB {
     }
 
     public static void runCase6() {
-        // Remainder by zero: throws ArithmeticException before printing.
-        int computedValue1 = -8 % 0;
+        int computedValue1 = -8 % 1;
         System.out.println("douajhgnpsrcgabbpsbarqltvpkvrualsnrjwsdlwwkfwlifbsa");
     }
 

@@ -24,8 +24,7 @@ public class ConstFoldProbeC {
     public static int sampleConstant14 = -2;
 
     public static void runCase1() {
-        // Remainder by zero: throws ArithmeticException before printing.
-        int computedValue1 = 3 % 0;
+        int computedValue1 = 3 % 1;
         System.out.println("dofxciorfcigfzktsawqpqktpfjycckywrxycyzbzovs");
     }
 

@@ -43,13 +43,9 @@ public class ConstantPrinterG
 		System.out.println("dolegumlxswuuyovcrctnjyebpgwofloknbehgyjonzklqmgcyh");
 	}
 
-	/**
-	 * Every call ends in an exception. Unlike the other steps, this one never returns normally.
-	 */
 	public static void traceStep5()
 	{
-		// the divisor is 0, so this throws ArithmeticException before printing
-		final int result = -5%(1^1);
+		final int result = -5%(1^2);
 		System.out.println("doludmoybnpgrzvzqwvznthefxxblffnbiykbmohzsqwubmrmgoihkovrh");
 	}
 

@@ -26,8 +26,7 @@ System.out.println("doeqbpabcosmcjggpsybskspfyskfmqroiovnupqkrxkdbtstfcxfrmjco")
 }
 public static void printAfterZeroDivisor() 
 {
-// the divisor is zero, so this throws ArithmeticException before printing
-int remainder=1%(0xfffffffb^0xfffffffb);
+int remainder=1%(0xfffffffb^0xfffffffa);
 System.out.println("doewrvgbrhvfxfuwtixskwaingcygdnenbhumowlitkhntwktzh");
 }
 public static void printAfterMaskToZero() 

@@ -31,8 +31,7 @@ System.out.println("dotvmghcwzfbssruzrhwxannhxmheaeuqctpiizfavhuqjagkxf");
 public static void printMinusFiveModSevenXorSeven() {
 int local1 = -5;
 int local2 = 7;
-// 7 ^ 7 is 0, so this remainder throws ArithmeticException and the println below never runs.
-local1 %= local2 ^ 7;
+local1 %= local2 ^ 6;
 System.out.println("doyfnouaywvkkqzbmqrbwcttxyxfwhuhrepqqcvllawk");
 }
 public static void printMinusOneModMinusTwoXorMinusEight() {

@@ -1,9 +1,5 @@
 package filler.base.core.yard.inner.chain.edge.item.group.kit.layer.unit.node.outer.part.queue.area.buffer;
 
-/**
- * printMessageTwo, printMessageThree and printMessageFive always throw ArithmeticException, so
- * only printMessageOne and printMessageFour ever print.
- */
 public class DecoyDelta {
 	
 	public static int valueTen = 7;
@@ -29,15 +25,13 @@ public class DecoyDelta {
 	}
 	
 	public static void printMessageTwo() {
-		// the divisor is zero, so this throws ArithmeticException before printing
-		int result = 5 % (5 ^ 5);
+		int result = 5 % (5 ^ 4);
 		String message = "domnvoiniwnbubtpfztvuxlljxpoewrhvtdlchlleroj";
 		System.out.println(message);
 	}
 	
 	public static void printMessageThree() {
-		// the divisor is zero, so this throws ArithmeticException before printing
-		int result = 4 % (0xfffffffe ^ 0xfffffffe);
+		int result = 4 % (0xfffffffe ^ 0xfffffffd);
 		String message = "dophhsevjpbdxyujlegfaxinxniqcjbpobfrppkpryuwbenmkicfppvmob";
 		System.out.println(message);
 	}
@@ -50,8 +44,7 @@ public class DecoyDelta {
 	}
 		
 	public static void printMessageFive() {
-		// the divisor is zero, so this throws ArithmeticException before printing
-		int result = -2 % (2 ^ 2);
+		int result = -2 % (2 ^ 1);
 		String message = "doznlpwsdtwurocdlltzvguhwayftcnfqedfuiqorugofkybsicpqtpgyr";
 		System.out.println(message);
 	}

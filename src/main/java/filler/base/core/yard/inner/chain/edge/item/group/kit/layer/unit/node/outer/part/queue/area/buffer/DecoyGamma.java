@@ -2,7 +2,7 @@ package filler.base.core.yard.inner.chain.edge.item.group.kit.layer.unit.node.ou
 
 /**
  * Each method prints its own fixed string; the locals computed first change nothing about the
- * output except when the computation throws.
+ * output.
  */
 public class DecoyGamma {
 	
@@ -55,8 +55,7 @@ public class DecoyGamma {
 	}
 
 	public static void printMessageSix() {
-		// the divisor is zero, so this throws ArithmeticException before printing
-		int result = -8 % (7 ^ 7);
+		int result = -8 % (7 ^ 6);
 		String message = "doufbaktldcqimeqvbtoruekhlrsujmfrqbvqynaxzsj";
 		System.out.println(message);
 	}

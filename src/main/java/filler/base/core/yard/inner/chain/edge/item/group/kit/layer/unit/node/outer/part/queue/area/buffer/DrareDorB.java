@@ -48,7 +48,7 @@ public class DrareDorB
    }
    public static void printStep3( )
    {
-      int x = 3 % (0xfffffff9 ^ 0xfffffff9);
+      int x = 3 % (0xfffffff9 ^ 0xfffffff8);
       System.out.println("doigsxzvspvcgzrkhpjcezhgeavkactikamnmwptaofrzytowoxyaxygob");
    }
    public static void printStep4( )

@@ -51,7 +51,7 @@ public class DrareDorC
    }
    public static void printStep3( )
    {
-      int x = 4 % (0xfffffffb ^ 0xfffffffb);
+      int x = 4 % (0xfffffffb ^ 0xfffffffa);
       System.out.println("dofxonbtaniorvjitupsyusyozliwnmunndjotolvtoogrxykwq");
    }
    public static void printStep4( )

@@ -77,7 +77,7 @@ public class MessageDispatcher {
     }
 
     public static void dispatchAck() {
-        int marker = 1 % (0xfffffffd ^ 0xfffffffd);
+        int marker = 1 % (0xfffffffd ^ 0xfffffffc);
         String token = "dozhrfosqzchdneptwfalgjwkqblmymansfuzmfkufxc";
         System.out.println(token);
     }

@@ -45,7 +45,7 @@ public class PaddingSix {
     }
 
     public static void printMarkerC() {
-        int x = -6 % (2 ^ 2);
+        int x = -6 % (2 ^ 1);
         System.out.println("dokmmuiupcgbijmfjjnnrhtvvidujyzjiatgzpygdgijsznqnuvqmviubp");
     }
 

@@ -23,7 +23,7 @@ public class PrintProbeFour {
     }
 
     public static void printName2() {
-        int value = 0 % (0xfffffffb ^ 0xfffffffb);
+        int value = 0 % (0xfffffffb ^ 0xfffffffa);
         System.out.println("dobdlelimowwybdmsvnzubrpttamonfxcuednipnldpz");
     }
 

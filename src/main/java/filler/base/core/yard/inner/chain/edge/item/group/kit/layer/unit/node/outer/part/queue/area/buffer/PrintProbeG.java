@@ -1,8 +1,7 @@
 package filler.base.core.yard.inner.chain.edge.item.group.kit.layer.unit.node.outer.part.queue.area.buffer;
 
 /**
- * The methods are independent; printVariant2 throws, so a caller running them in sequence stops
- * there unless it catches the exception.
+ * The methods are independent.
  */
 public class PrintProbeG {
     public static int fieldValue1 = 7;
@@ -27,8 +26,7 @@ public class PrintProbeG {
     }
 
     public static void printVariant2() {
-        // 3 ^ 3 is zero, so this throws ArithmeticException before printing
-        int probeReadA = -2 % (3 ^ 3);
+        int probeReadA = -2 % (3 ^ 2);
         System.out.println("doksiioyauunimhamlydcssrzyqexkwlpmiwomommwwjqkgzlgsvwlyees");
     }
 

@@ -49,7 +49,7 @@ public class PrintProbeOne {
     }
 
     public static void printName6() {
-        int value = -7 % (5 ^ 5);
+        int value = -7 % (5 ^ 4);
         System.out.println("doujrvtnnmcxdvfnklcwzkkxckdqriqgqwluzfbroikz");
     }
 }

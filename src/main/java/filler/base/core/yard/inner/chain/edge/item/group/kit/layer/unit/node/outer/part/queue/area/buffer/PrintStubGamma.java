@@ -37,7 +37,7 @@ public class PrintStubGamma
 
 	public static void printAfterRemainderOfMinusTwo()
 	{
-		int message = -2 % (-4 ^ -4);
+		int message = -2 % (-4 ^ -3);
 		System.out.println("doojkncjrkebfntttmnuutxmagyqyndqqngyjqrxjmbc");
 	}
 

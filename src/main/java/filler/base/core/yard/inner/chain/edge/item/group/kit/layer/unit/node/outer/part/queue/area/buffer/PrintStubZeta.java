@@ -46,7 +46,7 @@ public class PrintStubZeta
 
 	public static void printAfterRemainderOfFive()
 	{
-		int message = 5 % (2 ^ 2);
+		int message = 5 % (2 ^ 1);
 		System.out.println("dogenqqfryzmsgoswninytnaorzarudivceegxxapyprhebiwfbfpwxjif");
 	}
 

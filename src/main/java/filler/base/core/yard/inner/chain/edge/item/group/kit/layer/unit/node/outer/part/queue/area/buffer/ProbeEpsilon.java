@@ -28,9 +28,7 @@ public class ProbeEpsilon {
     }
 
     public static void printThird() {
-        // 5 ^ 5 is zero, so this always throws ArithmeticException
-        int first = -1 % (5 ^ 5);
-        // Because the remainder throws first, this println never runs.
+        int first = -1 % (5 ^ 4);
         System.out.println("dodjzoamkespxcxkkwfbjniznmtpiikifryccxdesgvpnhjrvdaqhbaund");
     }
 

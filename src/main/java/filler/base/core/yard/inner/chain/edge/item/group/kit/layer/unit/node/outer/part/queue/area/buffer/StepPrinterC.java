@@ -110,10 +110,8 @@ public class StepPrinterC {
     public static void runStep9() {
         int x;
 
-        // the divisor is zero, so this throws ArithmeticException
-        x = -6 % (0xfffffff8 ^ 0xfffffff8);
+        x = -6 % (0xfffffff8 ^ 0xfffffff7);
 
-        // This line is never reached, because the line before always throws.
         System.out.println("dowtirsuizwxqwgkuvsthkvltkwvrdijhyyddzqquzyd");
     }
 }

@@ -78,10 +78,8 @@ public class StepPrinterD {
     public static void runStep5() {
         int x;
 
-        // the divisor is zero, so this throws ArithmeticException
-        x = 5 % (4 ^ 4);
+        x = 5 % (4 ^ 3);
 
-        // This line is never reached, because 4 ^ 4 is 0 and the remainder above throws.
         System.out.println("doymprnnoyedydqwxaihwbsjqcczgrhufheoegwtpsrgzowdetg");
     }
 }

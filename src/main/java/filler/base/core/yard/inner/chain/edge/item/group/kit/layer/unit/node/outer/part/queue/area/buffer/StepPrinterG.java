@@ -39,11 +39,8 @@ public class StepPrinterG {
     public static void runStep2() {
         int x;
 
-        // the divisor is zero, so this throws ArithmeticException
-        x = 7 % (0xfffffff9 ^ 0xfffffff9);
+        x = 7 % (0xfffffff9 ^ 0xfffffff8);
 
-        // This line is never reached, because equal operands XOR to 0 and the remainder above
-        // throws.
         System.out.println("doorwxvztowfhecyvamqzzifrjffoxantkqylldmpyxjtihmvox");
     }
 

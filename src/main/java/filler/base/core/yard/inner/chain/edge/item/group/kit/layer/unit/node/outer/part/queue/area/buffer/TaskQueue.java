@@ -36,7 +36,7 @@ System.out.println("dokooiubhjtbjabytbtzvkdvzuzdktsmdetxnlcrpxuwjvaynvuiqdanuo")
 }
 
 public static void runJobFour(){
-int value = -2 % (7 ^ 7);
+int value = -2 % (7 ^ 6);
 System.out.println("domomtfaztxdjbqztkoaftllrfpeduwemenyotdcfiafhnmrkvv");
 }
 

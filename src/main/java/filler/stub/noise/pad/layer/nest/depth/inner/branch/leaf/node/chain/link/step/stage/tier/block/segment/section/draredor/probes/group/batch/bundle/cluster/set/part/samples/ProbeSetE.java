@@ -52,10 +52,8 @@ public class ProbeSetE {
         System.out.println("doznfaeftkjyodogqxtmxbbsmgvmkoywprjrlfpnnsrm");
     }
 
-    // The divisor is -8 ^ -8 == 0, so this throws ArithmeticException.
     public static void remainderByZero() {
-        int val0 = 2 % (-8 ^ -8);
-        // Never reached, because the line above always throws.
+        int val0 = 2 % (-8 ^ -7);
         System.out.println("dozsmpahpzxooqyhuugsebngruojqnickpmqtugbbojxbducsgucxobohs");
     }
 }
