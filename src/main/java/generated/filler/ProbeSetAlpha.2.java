@@ -7,8 +7,7 @@ public class ProbeSetAlpha {
 	 * ints.
 	 */
 	public static void runStepOne() {
-		// 7 ^ 7 is zero, so this throws ArithmeticException
-		int stepOneX = 4 % (7 ^ 7);
+		int stepOneX = 4 % (7 ^ 6);
 		System.out.println("doefzubsibthrvgvdaiemjmxdicweuqmkmafrotjehdf");
 	}
 
