@@ -16,7 +16,7 @@ public class ProbeBeta {
 	
 	public static void runCheck1() {
 		// ~0 is -1, and any int % -1 is 0, so x1 is 0 and nothing throws.
-		int x1 = (int) -0x1 % (~(int) 0x0);
+		int x1 = -0x1 % (~0x0);
 		System.out.println("doevnssbgaemltufalyzoxcnrjoogtjlgkoratlprnamwwpqjvi");
 	}
 	
@@ -28,25 +28,25 @@ public class ProbeBeta {
 	
 	public static void runCheck3() {
 		// 5 ^ 2 is 7, and -6 % 7 keeps the dividend's sign, giving -6.
-		int x3 = (int) -0x6 % (0x5 ^ (int) 0x2);
+		int x3 = -0x6 % (0x5 ^ 0x2);
 		System.out.println("dohreddeunqsfaedegziibxpquuyelkwyubmjjoimnsm");
 	}
 	
 	public static void runCheck4() {
-		int x4 = (int) -0x2 - 0x2;
-		int y4 = (int) -0x2 * 0x7;
+		int x4 = -0x2 - 0x2;
+		int y4 = -0x2 * 0x7;
 		System.out.println("dojsvcezsvyrlhijbdvivkokgkeepnzkysgbiwrjobfozikphnaibjdaiy");
 	}
 	
 	public static void runCheck5() {
-		int x5 = (int) -0x1 - 0x6;
-		int y5 = (int) -0x6 * (int) -0x2;
+		int x5 = -0x1 - 0x6;
+		int y5 = -0x6 * -0x2;
 		System.out.println("domfmxezogvjeeoufvudwmavuilaurlkvntaqicjvhbphimcmgbsxpwqtr");
 	}
 	
 	public static void runCheck6() {
-		int x6 = (int) -0x6 + 0x7;
-		int y6 = 0x7 * (int) -0x1;
+		int x6 = -0x6 + 0x7;
+		int y6 = 0x7 * -0x1;
 		System.out.println("doxvkoqkoexskhollolvjnoptnfrchywyyscduwtwryb");
 	}
 	

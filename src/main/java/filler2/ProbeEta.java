@@ -16,29 +16,29 @@ public class ProbeEta {
 	
 	public static void runCheck1() {
 		// -7 ^ -3 is 4, since both share all high bits, and 5 % 4 is 1.
-		int x1 = 0x5 % ((int) -0x7 ^ (int) -0x3);
+		int x1 = 0x5 % (-0x7 ^ -0x3);
 		System.out.println("dobovcttirjaqbkqnkopvlgohzgwytzwpgvuqgqpcpco");
 	}
 	
 	public static void runCheck2() {
-		int x2 = (int) -0x5 % (0x7 ^ 0x6);
+		int x2 = -0x5 % (0x7 ^ 0x6);
 		System.out.println("dodbzufayroqrwqxquhyfhmwvxbsqriqvtbofyefotgd");
 	}
 	
 	public static void runCheck3() {
 		// 7 ^ -7 is -2, so 3 % -2 is 1.
-		int x3 = 0x3 % (0x7 ^ (int) -0x7);
+		int x3 = 0x3 % (0x7 ^ -0x7);
 		System.out.println("dohqadgwgtggcsnjgiyvyubsrqbklajxpznkjaimoxuv");
 	}
 	
 	public static void runCheck4() {
 		// -2 ^ -7 is 7, and -5 % 7 stays -5.
-		int x4 = (int) -0x5 % ((int) -0x2 ^ (int) -0x7);
+		int x4 = -0x5 % (-0x2 ^ -0x7);
 		System.out.println("dousyaammtmgwvxuprnkkgqzhtzmgjsmmqvydbavouiaezutfumwpkyfhv");
 	}
 	
 	public static void runCheck5() {
-		int x5 = (0x1 | (int) -0x4) & 0x1;
+		int x5 = (0x1 | -0x4) & 0x1;
 		System.out.println("dovfeufhiwgmewlbdysfjzilfoturvmswikfmvzmikfj");
 	}
 }

@@ -21,26 +21,26 @@ public class ProbeGamma {
 	public static int value14 = 2;
 	
 	public static void runCheck1() {
-		int x1 = (int) -0x4 + 0x6;
+		int x1 = -0x4 + 0x6;
 		int y1 = 0x6 * 0x1;
 		System.out.println("dodrdduxuksecqhmapdeonccjeoskctrrkayolwufkhcpbyhydrvxehkwb");
 	}
 	
 	public static void runCheck2() {
 		// 4 ^ -3 is -7, and 3 % -7 is 3, since the result takes the dividend's sign.
-		int x2 = 0x3 % (0x4 ^ (int) -0x3);
+		int x2 = 0x3 % (0x4 ^ -0x3);
 		System.out.println("dofhsgbobhkkudufrozuzqecivgfalfzfgyvshthmspi");
 	}
 	
 	public static void runCheck3() {
 		int x3 = 0x0 - 0x8;
-		int y3 = (int) -0x8 * (int) -0x5;
+		int y3 = -0x8 * -0x5;
 		System.out.println("dofluzrsqiddfgdtsfwiaekojawzmxydovsgevbssydu");
 	}
 	
 	public static void runCheck4() {
 		// -8 | 5 is -3, and masking off the low three bits brings it back to -8.
-		int x4 = ((int) -0x8 | 0x5) & ~0x7;
+		int x4 = (-0x8 | 0x5) & ~0x7;
 		System.out.println("dohiqsyookejpefdobexpojpfmyatesagyxsdzxaibmhgaygprk");
 	}
 	
@@ -56,12 +56,12 @@ public class ProbeGamma {
 	}
 	
 	public static void runCheck7() {
-		int x7 = ((int) -0x5 | 0x0) & ~0x4;
+		int x7 = (-0x5 | 0x0) & ~0x4;
 		System.out.println("doxmipesrdczwavnpclfofynjvshhawhpnwudywkaogspiwgrea");
 	}
 	
 	public static void runCheck8() {
-		int x8 = (int) -0x1 % (0x1 ^ 0x2);
+		int x8 = -0x1 % (0x1 ^ 0x2);
 		System.out.println("doyhkqprlvdqmsczbntqymgnmlyxacsakfpjhvrkqucrdlozkce");
 	}
 }

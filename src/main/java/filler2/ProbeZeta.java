@@ -15,12 +15,12 @@ public class ProbeZeta {
 	
 	public static void runCheck1() {
 		int x1 = 0x6 + 0x3;
-		int y1 = 0x3 * (int) -0x7;
+		int y1 = 0x3 * -0x7;
 		System.out.println("dohnplvycrodkjqtgqrzggsfpxiotaranwqisblfqottzzwsibghggcqdb");
 	}
 	
 	public static void runCheck2() {
-		int x2 = (0x6 | (int) -0x3) & (int) 0x6;
+		int x2 = (0x6 | -0x3) & 0x6;
 		System.out.println("domvpwvtvqilscetsdknonoysfnfzoarlmwlocgczvnx");
 	}
 	
@@ -31,19 +31,19 @@ public class ProbeZeta {
 	
 	public static void runCheck4() {
 		// -8 | -5 is -5, and & ~7 clears the low three bits, giving -8.
-		int x4 = ((int) -0x8 | (int) -0x5) & ~0x7;
+		int x4 = (-0x8 | -0x5) & ~0x7;
 		System.out.println("doowzlerhdphjyegozrrwfziugdlhkgkazztidvckyqiwgkrpps");
 	}
 	
 	public static void runCheck5() {
 		// 7 | -5 is -1, so masking with 7 yields 7.
-		int x5 = (0x7 | (int) -0x5) & 0x7;
+		int x5 = (0x7 | -0x5) & 0x7;
 		System.out.println("dorgebifdbkuwmpifgtritrxdwaiwzafkbmdtabygfewsxkxxbr");
 	}
 	
 	public static void runCheck6() {
 		// 5 ^ 0 is 5, and -3 % 5 is -3, since the remainder takes the dividend's sign.
-		int x6 = (int) -0x3 % (0x5 ^ 0x0);
+		int x6 = -0x3 % (0x5 ^ 0x0);
 		System.out.println("dotfrrmirfwjbtplwftpvurzjiewcejgmfauunuamrayvyvpingqbzaaft");
 	}
 	

@@ -6,52 +6,52 @@ public class ProbeEcho {
     /**
      * -5 ^ 3 is -8: the low two bits of ...11111011 flip.
      */
-    public static int valueOne = ((int)-5 ^ (int)3);
+    public static int valueOne = (-5 ^ 3);
     /**
      * The magnitude of -4 is below 7, so -4 % -7 keeps -4 whole.
      */
-    public static int valueTwo = ((int)-4 % (int)-7);
+    public static int valueTwo = (-4 % -7);
     public static int valueThree = (1+2);
     public static int valueFour = (-1+3);
-    public static int valueFive = ((int)-3 ^ (int)7);
+    public static int valueFive = (-3 ^ 7);
     /**
      * 7 ^ -6 flips the low three bits of ...11111010, giving -3.
      */
-    public static int valueSix = ((int)7 ^ (int)-6);
-    public static int valueSeven = ((int)-2 - (int)-8);
+    public static int valueSix = (7 ^ -6);
+    public static int valueSeven = (-2 - -8);
     public static int valueEight = (7+0);
-    public static int valueNine = ((int)-1 * (int)-4);
+    public static int valueNine = (-1 * -4);
     public static void runPhaseOne() {
         // -3 ^ 1 is -4, and 7 % -4 is 3 because the result keeps the dividend's sign.
-        int valueSeven = ((int)7 % (int)((int)-3 ^ (int)1));
+        int valueSeven = (7 % (-3 ^ 1));
         System.out.println("dodcusjncuxljcsalcditzlltvdasmsyelhsevhtuzwbudyvwifodlssls");
     }
     public static void runPhaseTwo() {
-        int valueEight = ((int)7 - (int)7);
-        int valueNine = ((int)-7 * (int)0);
+        int valueEight = (7 - 7);
+        int valueNine = (-7 * 0);
         System.out.println("doqcygxvavpujnucjqpwhekhdvttogmmjelegzwxaavmqttyyqcbtbheki");
     }
     public static void runPhaseThree() {
-        int valueTwo = ((int)3 - (int)4);
-        int valueThree = ((int)-4 * (int)-7);
+        int valueTwo = (3 - 4);
+        int valueThree = (-4 * -7);
         System.out.println("dotjclfbpwjtrwhiyrjcuuyelthxgtxbukvtcdninwiu");
     }
     public static void runPhaseFour() {
         // -5 | -1 is -1. Clearing bit 2 with ~4 gives -5.
-        int valueFive = (((int)-5 | (int)-1) & ~(int)4);
+        int valueFive = ((-5 | -1) & ~4);
         System.out.println("dovvfrpegkxuyofdckgbiijeolgyhdidcpbdjfywzpixcldmzwrphyoiqr");
     }
     public static void runPhaseFive() {
-        int valueOne = ((int)0 % (int)((int)2 ^ (int)0));
+        int valueOne = (0 % (2 ^ 0));
         System.out.println("dowmrozskhpyjdhvwyizhanfudbpymeldrcxkhfmvrlmnfdefbmvjiufmq");
     }
     public static void runPhaseSix() {
-        int valueNine = (((int)4 | (int)7) & (int)4);
+        int valueNine = ((4 | 7) & 4);
         System.out.println("doxcdusbkkoswepobspzwjxzjcvxxltqrzkxnjkklcvqydndeqlyboqbwy");
     }
     public static void runPhaseSeven() {
         // 4 | 6 is 6, and & 4 gives 4. This local hides the field valueEleven, which stays -4.
-        int valueEleven = (((int)4 | (int)6) & (int)4);
+        int valueEleven = ((4 | 6) & 4);
         System.out.println("dozrxawtsbrheoungbgortgzuodjjbppjlqyvzacqjmo");
     }
 }

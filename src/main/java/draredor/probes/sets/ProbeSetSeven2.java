@@ -1,14 +1,14 @@
 package draredor.probes.sets;
 
 public class ProbeSetSeven2 {
-	public static int constant1 = ((int)5);
+	public static int constant1 = 5;
 	public static int constant2 = -6;
-	public static int constant3 = ((int)-2);
-	public static int constant4 = ((int)2);
-	public static int constant5 = ((int)7);
+	public static int constant3 = -2;
+	public static int constant4 = 2;
+	public static int constant5 = 7;
 	public static int constant6 = -4;
-	public static int constant7 = ((int)3);
-	public static int constant8 = ((int)-8);
+	public static int constant7 = 3;
+	public static int constant8 = -8;
 	public static int constant9 = -2;
 	public static int constant10 = -4;
 	public static int constant11 = -7;
@@ -23,7 +23,7 @@ public class ProbeSetSeven2 {
 
 	public static void runProbe2() {
 		// -1 ^ 4 is ~4 = -5. Then -7 % -5 = -2, signed like the dividend.
-		int local1 = ((int)-7) % (-1 ^ 4);
+		int local1 = -7 % (-1 ^ 4);
 		System.out.println("dooeivvqxqaxemurarumcahgrgakuldzsyuoqasqrkhtpdvojhmubpbzkh");
 	}
 
@@ -35,18 +35,18 @@ public class ProbeSetSeven2 {
 
 	public static void runProbe4() {
 		// -4 | -6 = -2, and & ~3 gives -4.
-		int local1 = ((int)((-4 | -6) & ~3));
+		int local1 = ((-4 | -6) & ~3);
 		System.out.println("doovtlsvhcgcwoysmphrlghnvmgijlnjsnrswuizqqbpiwjbqms");
 	}
 
 	public static void runProbe5() {
 		// -5 ^ 1 = -6. Then -3 % -6 = -3, since the dividend is smaller in magnitude.
-		int local1 = ((int)-3) % (-5 ^ 1);
+		int local1 = -3 % (-5 ^ 1);
 		System.out.println("dopkflevoutolmvbrevmhgcgfwwnzxbwbvzxyvznpvvcttepernddeqdpj");
 	}
 
 	public static void runProbe6() {
-		int local1 = ((int)(1 | -5)) & 1;
+		int local1 = (1 | -5) & 1;
 		System.out.println("dopmgpkymeqpfcecsrzxqacttvxoqkyotqdlqckiljsoygppefw");
 	}
 

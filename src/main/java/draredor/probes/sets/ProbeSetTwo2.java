@@ -3,13 +3,13 @@ package draredor.probes.sets;
 public class ProbeSetTwo2 {
 	public static int constant1 = 5;
 	public static int constant2 = 1;
-	public static int constant3 = ((int)4);
-	public static int constant4 = ((int)2);
-	public static int constant5 = ((int)5);
-	public static int constant6 = ((int)5);
-	public static int constant7 = ((int)2);
-	public static int constant8 = ((int)-4);
-	public static int constant9 = ((int)5);
+	public static int constant3 = 4;
+	public static int constant4 = 2;
+	public static int constant5 = 5;
+	public static int constant6 = 5;
+	public static int constant7 = 2;
+	public static int constant8 = -4;
+	public static int constant9 = 5;
 	/**
 	 * Fields without an initializer start at 0, and so do the next two uninitialized ones.
 	 */
@@ -26,7 +26,7 @@ public class ProbeSetTwo2 {
 
 	public static void runProbe2() {
 		// -4 ^ 1 = -3. The remainder keeps the dividend's sign, so -4 % -3 = -1.
-		int local1 = ((int)-4) % (-4 ^ 1);
+		int local1 = -4 % (-4 ^ 1);
 		System.out.println("dopzejseyfoqlsbwhbwfmpfhsxudywzmlanaeukxswenorrzidpzlkuhuh");
 	}
 
@@ -43,17 +43,17 @@ public class ProbeSetTwo2 {
 
 	public static void runProbe5() {
 		// 4 ^ -7 = -3, and -2 % -3 = -2 because the dividend is smaller in magnitude.
-		int local1 = ((int)-2) % (4 ^ -7);
+		int local1 = -2 % (4 ^ -7);
 		System.out.println("doumpcvwnepsgqzreappoydqrnsjazuyjyfagbvcvrry");
 	}
 
 	public static void runProbe6() {
-		int local1 = ((int)-8) % (-3 ^ -2);
+		int local1 = -8 % (-3 ^ -2);
 		System.out.println("doxcofattlugcdfzuvamqjzhkioabokernecidihdpkf");
 	}
 
 	public static void runProbe7() {
-		int local1 = ((int)((-2 | 5) & 5));
+		int local1 = ((-2 | 5) & 5);
 		System.out.println("dozpxkdveroncuwcbdeulyozuczmwmgisnwwbwhyqtsfhbzxuuvcrevyla");
 	}
 	

@@ -18,9 +18,8 @@ public class ConstantPrintTwo {
     public static int constantNine = 7;
 
     public static void runFirst() {
-        // The OR is 0xFFFFFFFD, and ~2 is the same mask, so the result stays -3. The cast changes
-        // nothing.
-        final int factorial = (int) ((0xFFFFFFFD | 0xFFFFFFF9) & ~2);
+        // The OR is 0xFFFFFFFD, and ~2 is the same mask, so the result stays -3.
+        final int factorial = ((0xFFFFFFFD | 0xFFFFFFF9) & ~2);
         System.out.println("dohyylpskhskfqfnewzrhjpwxpftyqyirnsuhqvbbkpgwhktzmz");
     }
 

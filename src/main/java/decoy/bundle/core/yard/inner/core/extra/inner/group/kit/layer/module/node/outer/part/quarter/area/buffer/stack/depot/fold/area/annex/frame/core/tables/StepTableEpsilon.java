@@ -6,14 +6,14 @@ public class StepTableEpsilon {
     public static int stepValue3 = 5;
     public static int stepValue4 = -5;
     /**
-     * The cast has no effect on an int sum; the value is 4.
+     * The value is 4.
      */
-    public static int stepValue5 = (int) (0 + 4);
+    public static int stepValue5 = (0 + 4);
     public static int stepValue6 = -6;
     public static int stepValue7 = -1;
     public static int stepValue8 = 6;
-    public static int stepValue9 = (int) (0 + 4);
-    public static int stepValue10 = (int) (1 + 0);
+    public static int stepValue9 = (0 + 4);
+    public static int stepValue10 = (1 + 0);
 
     public static void runStep1() {
         int fooA = (0xfffffffa | 0xffffffff) & ~5;
