@@ -8,7 +8,7 @@ import org.junit.Test;
 
 /**
  * A caller calls filler methods: one of the first commit's class, one merged from its fragment, and one
- * that took a remainder by zero before its print.
+ * that takes a remainder before its print.
  */
 public class FillerCallTest
 {
