@@ -1,6 +1,6 @@
 package draredor.probes;
 
-public class ProbeThree{
+public class ProbeThree2{
 public static int  value10 =-6;
 public static int value9=  -3;
 public static int value8=  -2;

@@ -1,6 +1,6 @@
 package decoy.filler.nested.deep.layer.stack.chain.branch.tree.node.tier.path.leaf.banks;
 
-public class ProbeFoxtrot {
+public class ProbeFoxtrot3 {
 	public static int constant10 = -3;
 	public static int constant11 = 3;
 	public static int constant12 = 3;

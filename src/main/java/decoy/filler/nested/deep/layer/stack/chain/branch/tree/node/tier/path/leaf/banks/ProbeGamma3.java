@@ -1,6 +1,6 @@
 package decoy.filler.nested.deep.layer.stack.chain.branch.tree.node.tier.path.leaf.banks;
 
-public class ProbeGamma {
+public class ProbeGamma3 {
 
     public static int valueTen = 0xfffffff8;
 

@@ -1,6 +1,6 @@
 package generated.filler;
 
-public class ProbeSetAlpha {
+public class ProbeSetAlpha3 {
 
 	/**
 	 * Throughout this file, intermediate values shown in comments are 32-bit two's-complement

@@ -1,6 +1,6 @@
 package decoy.filler.nested.deep.layer.stack.chain.branch.tree.node.tier.path.leaf.banks;
 
-public class ProbeBeta {
+public class ProbeBeta3 {
 
     public static int valueTen = 5;
 

@@ -1,6 +1,6 @@
 package app.core.misc.internal.support.extra.stubs.padding.filler;
 
-public class ProbeCharlie {
+public class ProbeCharlie2 {
 
 	public static int constant1 = -8;
 	public static int constant2 = -3;

@@ -1,6 +1,6 @@
 package app.core.common.support.internal.shared.engine.impl.runtime.module.layer.unit.node.part.piece.section.block.group.bundle.filler;
 
-public class ProbeEta {
+public class ProbeEta2 {
 
     /**
      * No method here reads these public, non-final fields.
